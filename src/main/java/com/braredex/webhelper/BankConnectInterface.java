@@ -1,0 +1,9 @@
+package com.braredex.webhelper;
+
+public interface BankConnectInterface {
+    void onExit(String exitCallBack);
+
+    void onSuccess(String onSuccessCallBack);
+
+    void onError(String errorCallBack);
+}
