@@ -204,7 +204,7 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                         public void onClick(View v) {
                             // The ids are read when the button is clicked, not when the response
                             // arrives.
-                            String LinkUrl = "https://www.lender.example/e-agreement?customerID=" + customerId + "&leadID=" + ledId + "";
+                            String LinkUrl = RetrofitClient.getBaseUrl() + "e-agreement?customerID=" + customerId + "&leadID=" + ledId + "";
                             Log.d("linkUrl", LinkUrl);
                             Intent intent = new Intent(FinalDisbursalAmountActivity.this, EmandateActivity.class);
                             intent.putExtra("link", LinkUrl);

@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.braredex.Adapter.SliderAdapter;
+import com.braredex.Fragment.HomeLoanFragment;
 import com.braredex.R;
 import com.braredex.Utils.NetworkChangeListener;
 
@@ -171,7 +172,7 @@ public class GetStartedActivity extends AppCompatActivity {
      * only after the checkbox is ticked.
      */
     private void permission() {
-        if (!UploadDocument2Activity.hasPermissions(GetStartedActivity.this, PERMISSIONS)) {
+        if (!HomeLoanFragment.hasPermissions(GetStartedActivity.this, PERMISSIONS)) {
             ViewGroup viewGroup = findViewById(android.R.id.content);
             View dialogView = LayoutInflater.from(GetStartedActivity.this).inflate(R.layout.permission_page, viewGroup, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(GetStartedActivity.this);
@@ -210,7 +211,7 @@ public class GetStartedActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     // Checked again on confirm because permissions can change while the dialog is
                     // open.
-                    if (!UploadDocument2Activity.hasPermissions(GetStartedActivity.this, PERMISSIONS)) {
+                    if (!HomeLoanFragment.hasPermissions(GetStartedActivity.this, PERMISSIONS)) {
                         if (ch.isChecked()) {
                             alertDialog.dismiss();
                             // The request code 1 must match the check in

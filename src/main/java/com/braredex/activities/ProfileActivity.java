@@ -1196,7 +1196,7 @@ public class ProfileActivity extends AppCompatActivity {
     }
 
     public void getDigilockerApi(){
-        String url = "http://lender.example/loanapply/digilocker";
+        String url = RetrofitClient.getBaseUrl() + "loanapply/digilocker";
         Intent intent = new Intent(this, Digilocker.class);
         intent.putExtra("url",url);
         startActivity(intent);

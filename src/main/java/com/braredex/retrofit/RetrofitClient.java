@@ -1,5 +1,8 @@
 package com.braredex.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -19,6 +22,14 @@ public class RetrofitClient {
     private static Retrofit retrofit = null;
 
     /**
+     * The lender's base URL: the system property "lender.url", by default LiveUrl. Its web pages
+     * are read from here too.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("lender.url", LiveUrl);
+    }
+
+    /**
      * Builds a fresh OkHttpClient and Retrofit on every call; the static field is overwritten each
      * time rather than reused.
      */
@@ -36,11 +47,12 @@ public class RetrofitClient {
                 .addInterceptor(interceptor)
                 .build();
 
-        // The base URL must end with "/" for Retrofit to accept it and resolve relative endpoint
-        // paths.
+        // The base URL must end with "/" for Retrofit to accept it and resolve relative endpoint paths. Callbacks run on the
+        // main thread; the Handler is made only when one is posted.
         retrofit = new Retrofit.Builder()
-                .baseUrl(LiveUrl)
+                .baseUrl(getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .client(client)
                 .build();
 
