@@ -139,6 +139,12 @@ public class LenderServer {
         return server.getAddress().getPort();
     }
 
+    /** The contacts (name, number) a customer's phone last sent; empty when none. */
+    public synchronized List<Map<String, String>> contactsOf(String customerId) {
+        Customer c = customer(customerId);
+        return c == null ? new ArrayList<>() : new ArrayList<>(c.contacts);
+    }
+
     public void stop() {
         server.stop(0);
         ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
@@ -541,6 +547,8 @@ public class LenderServer {
         }
         lead.signature = new HashMap<>(p);
         lead.signature.put("date", LocalDate.now().format(SHOWN));
+        System.out.println("Lead " + lead.id + ": agreement signed from " + p.get("ipAddress") + " at "
+                + p.get("latitude") + "," + p.get("longitude") + " (" + p.get("address") + ")");
         return status(1);
     }
 

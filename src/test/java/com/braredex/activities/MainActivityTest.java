@@ -1,26 +1,32 @@
 package com.braredex.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.time.Duration;
+
+import com.braredex.LenderTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** J1: the splash routes after its delay by what the preferences hold. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends LenderTest {
 
     private Intent routeAfterSplash() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -36,11 +42,37 @@ public class MainActivityTest {
 
     @Test
     public void storedCustomerOpensHomeElseSignIn() {
-        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("RamFincorp", Context.MODE_PRIVATE).edit().putBoolean("islaunch", false).commit();
         assertEquals(SignWithPhoneAndGoogleActivity.class.getName(), routeAfterSplash().getComponent().getClassName());
 
         context.getSharedPreferences("otpVerification", Context.MODE_PRIVATE).edit().putString("customerId", "1001").commit();
         assertEquals(HomeActivity.class.getName(), routeAfterSplash().getComponent().getClassName());
+    }
+
+    /** With the security flag set the prompt comes first: success routes on, cancel closes the app. */
+    @Test
+    public void securityPromptRoutesOnSuccessAndClosesOnCancel() {
+        context.getSharedPreferences("RamFincorp", Context.MODE_PRIVATE).edit()
+                .putBoolean("islaunch", false).putBoolean("IsSecurityEnables", true).commit();
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+
+        for (boolean success : new boolean[]{true, false}) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null);
+            assertTrue(!controller.get().isFinishing());
+            if (success) {
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            } else {
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+            }
+            waitFor(() -> controller.get().isFinishing());
+            Intent next = shadowOf(controller.get()).getNextStartedActivity();
+            if (success) {
+                assertEquals(SignWithPhoneAndGoogleActivity.class.getName(), next.getComponent().getClassName());
+            } else {
+                assertNull(next);
+            }
+        }
     }
 }
