@@ -426,7 +426,10 @@ public class LenderServer {
         Customer c = customer(customerId);
         Lead lead = c == null ? null : latestLead(c);
         if (lead == null) {
-            return status(0);
+            // A finished application that has not become a lead yet waits for approval.
+            boolean finished = c != null && c.application != null && number(c.application.get("step")) != null
+                    && number(c.application.get("step")) >= 6;
+            return status(finished ? 2 : 0);
         }
         return status(1, row("customerID", String.valueOf(c.id), "leadID", String.valueOf(lead.id),
                 "status", lead.status, "loanRequeried", lead.loanRequeried));

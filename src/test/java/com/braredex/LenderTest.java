@@ -48,7 +48,8 @@ public abstract class LenderTest {
     /**
      * Through the API as the app does: a new mobile signs in, sends a complete application and reaches
      * getbefore_finbox, which makes a "Fresh Lead"; the back office then moves it to status.
-     * Returns {customerId, leadId, mobile}; with status null the customer has only signed in (no lead).
+     * Returns {customerId, leadId, mobile}; with status null the customer has only signed in (no lead),
+     * with "" the application is sent but has not reached getbefore_finbox.
      */
     protected String[] customerWithLead(String status) throws IOException {
         ApiInterface api = RetrofitClient.getClient().create(ApiInterface.class);
@@ -61,6 +62,9 @@ public abstract class LenderTest {
                 "1990-01-01", "Female", "411001", "ABCDE1234F", "123412341234", "10000", "Loan", "Rented",
                 "1 Main Road", "Acme", "1 Main Road", "HDFC0001234", "HDFC", "12345678", "Asha Rao", "", "", "",
                 "6", "Graduate", "IT", "Engineer", "1", "2020-01-01", "").execute();
+        if (status.isEmpty()) {
+            return new String[]{customerId, null, mobile};
+        }
         api.getbefore_finbox(mobile, customerId).execute();
         String leadId = api.getLeadstatus(customerId).execute().body().getResponse().get(0).getLeadID();
         if (!status.equals("Fresh Lead")) {
