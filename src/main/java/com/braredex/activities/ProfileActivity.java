@@ -132,6 +132,9 @@ public class ProfileActivity extends AppCompatActivity {
          mobile = mprefs.getString("mobile","");
         loanRequired = getIntent().getStringExtra("loanRequired");
         init();
+        if (loanRequired != null) {
+            amount.setText(loanRequired);
+        }
         progessbar();
         shineAnimation();
         getData();
@@ -556,10 +559,10 @@ public class ProfileActivity extends AppCompatActivity {
 
                 if (country.equals("India")) {
                     mCity = city;
-                    pincodetxt.setText("" + city);
+                    runOnUiThread(() -> pincodetxt.setText("" + city));
                 } else {
                     mCity = "";
-                    pincodetxt.setText("");
+                    runOnUiThread(() -> pincodetxt.setText(""));
                 }
             } else {
                 mCity = "";
