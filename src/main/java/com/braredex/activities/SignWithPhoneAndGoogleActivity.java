@@ -164,28 +164,10 @@ public class SignWithPhoneAndGoogleActivity extends AppCompatActivity {
 
             otpBinding.btnOkay.setOnClickListener(v -> verifyOtp(otpBinding.txtInput.getText().toString()));
 
+            // A resend asks the lender again; the dialog stays and the new OTP replaces the old.
             otpBinding.TextResend.setOnClickListener(view -> {
-                startSmsUserConsent();
-                ProgressBars.showProgress(SignWithPhoneAndGoogleActivity.this);
                 Toast.makeText(SignWithPhoneAndGoogleActivity.this, "Your resend otp", Toast.LENGTH_SHORT).show();
-                ApiInterface apiInterface = RetrofitClient.getClient().create(ApiInterface.class);
-                Call<LoginResponse> call = apiInterface.getlogin(mobile, "");
-                call.enqueue(new Callback<LoginResponse>() {
-                    @Override
-                    public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                        ProgressBars.hideProgress();
-                        if (response.body() != null && response.body().getStatus() != null && response.body().getStatus() == 1
-                                && response.body().getResponse() != null && !response.body().getResponse().isEmpty()) {
-                            customer = response.body().getResponse().get(0);
-                            ott = String.valueOf(customer.getOtp());
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<LoginResponse> call, Throwable t) {
-                        ProgressBars.hideProgress();
-                    }
-                });
+                requestOtp();
             });
 
             otpDialog.show();
