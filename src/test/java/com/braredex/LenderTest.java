@@ -11,7 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -24,14 +27,27 @@ import org.junit.Before;
 
 /**
  * Base of the job tests: starts the lender stand-in on a free loopback port, points the app at it
- * and lets a test wait on the main looper until an answer has reached the screen.
+ * and lets a test wait on the main looper until an answer has reached the screen. What the stand-in
+ * prints (the OTPs it sends, its SMS gateway) is kept for the test to read.
  */
 public abstract class LenderTest {
     protected LenderServer server;
     protected Context context;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream console;
 
     @Before
     public void startLender() throws Exception {
+        console = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                console.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
         server = LenderServer.start(0);
         System.setProperty("lender.url", "http://127.0.0.1:" + server.port() + "/");
         context = RuntimeEnvironment.getApplication();
@@ -41,6 +57,14 @@ public abstract class LenderTest {
     public void stopLender() {
         server.stop();
         System.clearProperty("lender.url");
+        System.setOut(console);
+    }
+
+    /** What has been printed on System.out since the test began. */
+    protected String printed() {
+        synchronized (printed) {
+            return printed.toString();
+        }
     }
 
     private static int customers;

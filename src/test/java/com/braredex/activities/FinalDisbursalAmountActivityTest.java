@@ -25,9 +25,6 @@ import com.braredex.Utils.GetIPAddress;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -225,43 +222,31 @@ public class FinalDisbursalAmountActivityTest extends LenderTest {
         assertEquals(link, shadowOf(sign.web).getLastLoadedUrl());
         waitFor(() -> !sign.address.isEmpty());
 
-        PrintStream console = System.out;
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public synchronized void write(int b) {
-                console.write(b);
-                seen.write(b);
-            }
-        }, true));
-        try {
-            sign.btnSignNow.performClick();
-            Pattern sent = Pattern.compile("OTP for " + customer[2] + ": (\\d+)");
-            waitFor(() -> sent.matcher(seen.toString()).find() && ShadowDialog.getLatestDialog().isShowing()
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.txt_input) != null);
-            Matcher m = sent.matcher(seen.toString());
-            assertTrue(m.find());
-            String otp = m.group(1);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("*******" + customer[2].substring(7), text(dialog.findViewById(R.id.entertext1)));
-            TextView input = dialog.findViewById(R.id.txt_input);
-            String[][] entries = {{"", "Enter otp in box"}, {"12", "Enter 4 digits otp in box"},
-                    {otp.equals("1000") ? "1001" : "1000", "Please enter correct otp"}};
-            for (String[] entry : entries) {
-                input.setText(entry[0]);
-                dialog.findViewById(R.id.btn_okay).performClick();
-                assertEquals(entry[1], ShadowToast.getTextOfLatestToast());
-                assertTrue(dialog.isShowing());
-            }
-            input.setText(otp);
+        int before = printed().length();
+        sign.btnSignNow.performClick();
+        Pattern sent = Pattern.compile("OTP for " + customer[2] + ": (\\d+)");
+        waitFor(() -> sent.matcher(printed().substring(before)).find() && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.txt_input) != null);
+        Matcher m = sent.matcher(printed().substring(before));
+        assertTrue(m.find());
+        String otp = m.group(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("*******" + customer[2].substring(7), text(dialog.findViewById(R.id.entertext1)));
+        TextView input = dialog.findViewById(R.id.txt_input);
+        String[][] entries = {{"", "Enter otp in box"}, {"12", "Enter 4 digits otp in box"},
+                {otp.equals("1000") ? "1001" : "1000", "Please enter correct otp"}};
+        for (String[] entry : entries) {
+            input.setText(entry[0]);
             dialog.findViewById(R.id.btn_okay).performClick();
-            assertFalse(dialog.isShowing());
-            waitFor(sign::isFinishing);
-            assertTrue(seen.toString().contains("agreement signed from " + GetIPAddress.getLocalIpAddress()
-                    + " at 18.52,73.85 (Shivaji Nagar, Pune)"));
-        } finally {
-            System.setOut(console);
+            assertEquals(entry[1], ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isShowing());
         }
+        input.setText(otp);
+        dialog.findViewById(R.id.btn_okay).performClick();
+        assertFalse(dialog.isShowing());
+        waitFor(sign::isFinishing);
+        assertTrue(printed().contains("agreement signed from " + GetIPAddress.getLocalIpAddress()
+                + " at 18.52,73.85 (Shivaji Nagar, Pune)"));
     }
 
     @Test

@@ -22,9 +22,7 @@ import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 import com.shuhart.stepview.StepView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -267,21 +265,14 @@ public class ProfileActivityTest extends LenderTest {
         click(R.id.submit);
         inDialog(R.id.cancelbutton).performClick();
 
-        PrintStream console = System.out;
-        ByteArrayOutputStream sms = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(sms, true));
-        try {
-            type(R.id.aadharcard, "123412341234");
-            click(R.id.submit);
-            waitFor(() -> shown(R.id.aadharcardOtplays));
-        } finally {
-            System.setOut(console);
-        }
+        type(R.id.aadharcard, "123412341234");
+        click(R.id.submit);
+        waitFor(() -> shown(R.id.aadharcardOtplays));
         refused("Enter OTP");
         type(R.id.aadharcardOtp, "000000");
         click(R.id.submit);
         waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
-        Matcher otp = Pattern.compile("Aadhaar OTP for 123412341234 \\(.*\\): (\\d+)").matcher(sms.toString());
+        Matcher otp = Pattern.compile("Aadhaar OTP for 123412341234 \\(.*\\): (\\d+)").matcher(printed());
         assertTrue(otp.find());
         type(R.id.aadharcardOtp, otp.group(1));
         next();

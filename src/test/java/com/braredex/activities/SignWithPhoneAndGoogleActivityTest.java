@@ -21,14 +21,9 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,39 +37,15 @@ public class SignWithPhoneAndGoogleActivityTest extends LenderTest {
 
     private static final String MOBILE = "9876543210";
 
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream stdout;
     private SignWithPhoneAndGoogleActivity activity;
 
-    /** The stand-in prints the OTPs it sends (its SMS gateway) on System.out: keep a copy. */
-    @Before
-    public void readConsole() {
-        stdout = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                stdout.write(b);
-                synchronized (console) {
-                    console.write(b);
-                }
-            }
-        }, true));
-    }
-
-    @After
-    public void restoreConsole() {
-        System.setOut(stdout);
-    }
-
     private String smsOtp() {
-        synchronized (console) {
-            Matcher m = Pattern.compile("OTP for " + MOBILE + ": (\\d+)").matcher(console.toString());
-            String otp = null;
-            while (m.find()) {
-                otp = m.group(1);
-            }
-            return otp;
+        Matcher m = Pattern.compile("OTP for " + MOBILE + ": (\\d+)").matcher(printed());
+        String otp = null;
+        while (m.find()) {
+            otp = m.group(1);
         }
+        return otp;
     }
 
     private void requestOtp(String number, boolean agree) {
