@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Looper;
@@ -87,6 +88,12 @@ public class ProfileActivityTest extends LenderTest {
         return form.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
+    /** The field is laid out on the screen, where a person can see it. */
+    private void onScreen(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.findViewById(id).getGlobalVisibleRect(new Rect()));
+    }
+
     private int step() {
         return ((StepView) form.findViewById(R.id.step_view)).getCurrentStep();
     }
@@ -103,6 +110,7 @@ public class ProfileActivityTest extends LenderTest {
         signIn("9876500002");
         open();
         assertTrue(shown(R.id.maincard1));
+        onScreen(R.id.amount);
         assertEquals("10240", text(R.id.textEmiFirst));
         click(R.id.buttonEMI2);
         assertEquals("5240", text(R.id.textEmiSecond));
@@ -110,6 +118,7 @@ public class ProfileActivityTest extends LenderTest {
 
         assertTrue(shown(R.id.maincard2));
         assertFalse(shown(R.id.maincard1));
+        onScreen(R.id.name);
         type(R.id.name, "Asha Rao");
         type(R.id.mobile, "9876500002");
         type(R.id.email, "asha@mail.example");
