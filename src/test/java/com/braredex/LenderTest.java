@@ -67,6 +67,16 @@ public abstract class LenderTest {
         }
     }
 
+    /** From now on every lender request gets an HTTP error (404) with no body the app can read. */
+    protected void lenderAnswersError() {
+        System.setProperty("lender.url", "http://127.0.0.1:" + server.port() + "/missing/");
+    }
+
+    /** From now on no lender answers: every request fails to connect. */
+    protected void lenderDown() {
+        server.stop();
+    }
+
     private static int customers;
 
     /**
