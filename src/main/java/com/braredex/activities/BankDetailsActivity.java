@@ -122,7 +122,9 @@ public class   BankDetailsActivity extends AppCompatActivity {
                             ProgressBars.hideProgress();
                             // Status 1 carries the mandate record, and only the first entry of the
                             // response list is read.
-                            if(response.body().getStatus()==1){
+                            if(response.body()==null){
+                                Toast.makeText(BankDetailsActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                            }else if(response.body().getStatus()==1){
                                 String CustomerId = response.body().getResponse().get(0).getCustomerID();
                                 String leadID = response.body().getResponse().get(0).getLeadID();
                                 String EmdId = response.body().getResponse().get(0).getEmdId();
@@ -196,7 +198,7 @@ public class   BankDetailsActivity extends AppCompatActivity {
                 ProgressBars.hideProgress();
 
                 // E-mandate already registered
-                if(response.body().getStatus()==1){
+                if(response.body()!=null && response.body().getStatus()==1){
                     finish();
                 }
             }

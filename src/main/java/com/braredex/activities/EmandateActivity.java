@@ -49,9 +49,9 @@ public class EmandateActivity extends AppCompatActivity {
     Button btnSignNow;
     String ledId,customerId,mobile,customerId2,mobileSignup,link;
     GPSTracker gps;
-    String lat = "";
-    String log = "";
-    String address = "";
+    volatile String lat = "";
+    volatile String log = "";
+    volatile String address = "";
     private static final int REQUEST_CODE = 0;
     Runnable locationRunnable;
     SharedPreferences sharedPreferences,sharedPreferencesSignUpName,sharedpreferencesaadhaarnumber;
@@ -118,7 +118,7 @@ public class EmandateActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                         ProgressBars.hideProgress();
-                        if (response.body().getStatus() == 1) {
+                        if (response.body() != null && response.body().getStatus() == 1) {
                             Integer otpp = response.body().getResponse().get(0).getOtp();
                             String ott = String.valueOf(otpp);
                             //dialog box
@@ -213,10 +213,11 @@ public class EmandateActivity extends AppCompatActivity {
                         @Override
                         public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                             ProgressBars.hideProgress();
-                            if (response.body().getStatus() == 1) {
+                            if (response.body() != null && response.body().getStatus() == 1) {
                                 Integer otpp = response.body().getResponse().get(0).getOtp();
                                 String ott = String.valueOf(otpp);
                                 //dialog box
+                                alertDialog.dismiss();
                                 showAlertDialog(ott);
                                 String otp1 = txt_inputText.getText().toString();
                                 if (otp1.equals(ott)) {
@@ -248,7 +249,9 @@ public class EmandateActivity extends AppCompatActivity {
         call.enqueue(new Callback<ESignResponse>() {
             @Override
             public void onResponse(Call<ESignResponse> call, Response<ESignResponse> response) {
-                if (response.body().getStatus()==1){
+                if (response.body()==null){
+                    Toast.makeText(EmandateActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
+                }else if (response.body().getStatus()==1){
 
                     finish();
                 }else if (response.body().getStatus()==0){
@@ -259,7 +262,7 @@ public class EmandateActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ESignResponse> call, Throwable t) {
-
+                Toast.makeText(EmandateActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

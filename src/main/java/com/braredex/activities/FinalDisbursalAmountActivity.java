@@ -175,9 +175,9 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
 
     @Override
     protected void onResume() {
-        // The three calls fire together. Only getLastLoan shows the progress dialog, and that
-        // dialog is hidden from getVideoStatus, which is reached only when the lead status is
-        // "Approved".
+        // The three calls fire together. Only getLastLoan shows the progress dialog. It is hidden
+        // from getVideoStatus when the lead status is "Approved", and wherever the chain stops
+        // before that.
         getLastLoan();
         getStusBank();
         getLoanAgreement();
@@ -194,6 +194,9 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
         call3.enqueue(new Callback<CheckEmandateResponse>() {
             @Override
             public void onResponse(Call<CheckEmandateResponse> call, Response<CheckEmandateResponse> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getStatus() == 4) {
                     btnProcessedEmandateLoanAggrement.setVisibility(View.GONE);
                     btnApprovedLoanAggrement.setText("Approved");
@@ -295,15 +298,17 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
 
     //////////// Get Lead Status Response, continue when Approved ////////////
     private void getLastLoan() {
-        // This dialog stays up until getVideoStatus completes or the refresh timer ends. Neither
-        // path in this method hides it.
+        // For an approved lead this dialog stays up until getVideoStatus completes or the refresh
+        // timer ends. Any other answer, or a failure on the way, hides it sooner.
         ProgressBars.showProgress(FinalDisbursalAmountActivity.this);
         ApiInterface apiInterface = RetrofitClient.getClient().create(ApiInterface.class);
         Call<LeadstatusResponse> call = apiInterface.getLeadstatus(customerId);
         call.enqueue(new Callback<LeadstatusResponse>() {
             @Override
             public void onResponse(Call<LeadstatusResponse> call, Response<LeadstatusResponse> response) {
-                if (response.body().getStatus() == 1) {
+                if (response.body() == null) {
+                    Toast.makeText(FinalDisbursalAmountActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                } else if (response.body().getStatus() == 1) {
                     response.body().getResponse();
                     // Only the first entry of the response list is used. The list must hold at
                     // least one item whenever status is 1.
@@ -315,14 +320,16 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                     // here, so the amounts and the video row are not loaded.
                     if (status.equals("Approved")) {
                         getDisburse(leadId, status);
+                        return;
                     }
                 }
-
-
+                ProgressBars.hideProgress();
             }
 
             @Override
             public void onFailure(Call<LeadstatusResponse> call, Throwable t) {
+                ProgressBars.hideProgress();
+                Toast.makeText(FinalDisbursalAmountActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -425,16 +432,18 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                         // This is reached only after a successful approval response, so the video
                         // row reflects an approved lead.
                         getVideoStatus(leadId, status, LoanApprovedamount);
+                        return;
                     }
                 } catch (NullPointerException n) {
                     n.printStackTrace();
                 }
+                ProgressBars.hideProgress();
             }
 
             @Override
             public void onFailure(Call<ApproveLoanResponse> call, Throwable t) {
-
-
+                ProgressBars.hideProgress();
+                Toast.makeText(FinalDisbursalAmountActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -459,6 +468,9 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                 // The dialog is hidden before the body is read, so it closes even if the body is
                 // missing.
                 ProgressBars.hideProgress();
+                if (response.body() == null) {
+                    return;
+                }
                 // Status 2 means the video is approved. The record button is hidden, and its
                 // listener is set only for the case where it becomes visible again. Status 3
                 // allows recording.

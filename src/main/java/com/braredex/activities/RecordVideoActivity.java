@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -143,8 +144,9 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
     }
 
     private void startRecording() {
-        // The chronometer starts before the guard, so a repeat call restarts it even while
-        // recording.
+        // The chronometer starts from zero before the guard, so a repeat call restarts it even
+        // while recording.
+        simpleChronometer.setBase(SystemClock.elapsedRealtime());
         simpleChronometer.start();
 
         if (mIsRecording) {
@@ -152,7 +154,7 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
         }
         try {
             // This is -1 when no camera faces front. Any exception from Camera.open or the setup
-            // below is only logged by the catch.
+            // below is handled by recordingFailed in the catch.
             int cameraId = findFrontFacingCamera();
             mCamera = Camera.open(cameraId);
             mCamera.setPreviewDisplay(mHolder);
@@ -172,7 +174,7 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
             mMediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
 
             // This is null if the folder can't be created. getAbsolutePath then throws, the catch
-            // logs it and recording never starts.
+            // handles it and recording never starts.
             File outputFile = getOutputMediaFile();
             mMediaRecorder.setOutputFile(outputFile.getAbsolutePath());
 
@@ -192,12 +194,12 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
             mIsRecording = true;
             // Stop recording automatically after 10 seconds
             mHandler.postDelayed(mStopRecordingRunnable, 10000); // 10 seconds in milliseconds
-            simpleChronometer.stop();
             // Update UI
             mBtnStart.setEnabled(false);
             mBtnStop.setEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
+            recordingFailed();
         }
 
     }
@@ -249,8 +251,29 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
     }
 
     /**
+     * Frees the recorder and the camera after a failed start or stop, and gives the start button
+     * back with a message, so the user can record again.
+     */
+    private void recordingFailed() {
+        if (mMediaRecorder != null) {
+            mMediaRecorder.reset();
+            mMediaRecorder.release();
+            mMediaRecorder = null;
+        }
+        if (mCamera != null) {
+            mCamera.release();
+            mCamera = null;
+        }
+        mIsRecording = false;
+        simpleChronometer.stop();
+        mBtnStart.setEnabled(true);
+        mBtnStart.setVisibility(View.VISIBLE);
+        Toast.makeText(RecordVideoActivity.this, "Video could not be recorded, please try again", Toast.LENGTH_LONG).show();
+    }
+
+    /**
      * The auto-stop runnable and surfaceDestroyed can both reach this. The flag lets only the
-     * first call run. If stop() throws, the flag stays true.
+     * first call run. If stop() throws, recordingFailed frees the recorder and clears the flag.
      */
     private void stopRecording() {
         if (!mIsRecording) {
@@ -261,12 +284,14 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
             mMediaRecorder.stop();
             mMediaRecorder.reset();
             mMediaRecorder.release();
+            mMediaRecorder = null;
 
             // lock() takes the camera back from MediaRecorder before it is released.
             mCamera.lock();
             mCamera.release();
             mCamera = null;
             mIsRecording = false;
+            simpleChronometer.stop();
             // Update UI
             mBtnStart.setEnabled(true);
             mBtnStop.setEnabled(false);
@@ -290,6 +315,7 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
 
         } catch (Exception e) {
             e.printStackTrace();
+            recordingFailed();
         }
 
     }

@@ -134,8 +134,8 @@ public class UploadVideoActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<SelfieVideoRespose> call, Response<SelfieVideoRespose> response) {
 
-                    // Only a body with status 1 dismisses the spinner and moves on. A null body or
-                    // any other status leaves the spinner showing and this screen open.
+                    // Only a body with status 1 moves on. A null body or any other status closes the
+                    // spinner with a message and leaves this screen open for another try.
                     if (response.body() != null && response.body().getStatus() == 1) {
                         progressDoalog.dismiss();
                         Toast.makeText(UploadVideoActivity.this, ("Video Uploaded"), Toast.LENGTH_SHORT).show();
@@ -147,6 +147,9 @@ public class UploadVideoActivity extends AppCompatActivity {
                         startActivity(intent);
                         finish();
 
+                    } else {
+                        progressDoalog.dismiss();
+                        Toast.makeText(UploadVideoActivity.this, ("Uploading aa server Issues"), Toast.LENGTH_SHORT).show();
                     }
 
                 }

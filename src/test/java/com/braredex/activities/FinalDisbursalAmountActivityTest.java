@@ -25,6 +25,8 @@ import com.braredex.Utils.GetIPAddress;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -55,6 +57,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J12: the steps before disbursal of an approved loan (bank mandate, agreement e-sign, selfie video). */
@@ -165,6 +168,38 @@ public class FinalDisbursalAmountActivityTest extends LenderTest {
     }
 
     @Test
+    public void waitEndsForUnapprovedLeadAndLenderErrors() throws Exception {
+        String[] customer = customerWithLead("Approved Process");
+        signIn(customer);
+        FinalDisbursalAmountActivity screen = open(customer);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        // Approved now, but the lender errs from the moment the figures arrive: the video check gets no body.
+        moveLead(customer[1], "Approved", null);
+        ShadowLog.stream = new PrintStream(new ByteArrayOutputStream()) {
+            @Override
+            public void println(String line) {
+                if (line.contains("approveLoanAmount")) {
+                    lenderAnswersError();
+                }
+            }
+        };
+        try {
+            screen.onRefresh();
+            waitFor(() -> text(screen.textRupees).equals("₹ 10000") && !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            ShadowLog.stream = null;
+        }
+        assertFalse(screen.takeSelfieVideo.hasOnClickListeners());
+
+        screen.onRefresh();
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        lenderDown();
+        screen.onRefresh();
+        waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("Failed to connect") && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void bankDetailsAreCheckedAndScreenClosesOnceMandateRegistered() throws Exception {
         String[] customer = approvedCustomer();
         ActivityController<BankDetailsActivity> controller = Robolectric.buildActivity(BankDetailsActivity.class,
@@ -200,6 +235,18 @@ public class FinalDisbursalAmountActivityTest extends LenderTest {
         visit(registration.getDataString());
         controller.pause().resume();
         waitFor(bank::isFinishing);
+
+        // The lender answers with an HTTP error: the check on resume and the send each end their wait.
+        lenderAnswersError();
+        BankDetailsActivity refused = Robolectric.buildActivity(BankDetailsActivity.class, bank.getIntent()).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        refused.editBankName.setText("Asha Rao");
+        refused.editAccountNumber.setText("12345678");
+        refused.editConfirmAccountNumber.setText("12345678");
+        refused.editIFSCODE.setText("HDFC0001234");
+        refused.sendDetails.performClick();
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(refused.isFinishing());
     }
 
     @Test
@@ -247,6 +294,24 @@ public class FinalDisbursalAmountActivityTest extends LenderTest {
         waitFor(sign::isFinishing);
         assertTrue(printed().contains("agreement signed from " + GetIPAddress.getLocalIpAddress()
                 + " at 18.52,73.85 (Shivaji Nagar, Pune)"));
+    }
+
+    @Test
+    public void agreementSignLenderErrorIsShown() throws Exception {
+        String[] customer = approvedCustomer();
+        EmandateActivity sign = Robolectric.buildActivity(EmandateActivity.class, new Intent(context,
+                EmandateActivity.class).putExtra("link", "about:blank").putExtra("leadId", customer[1])).setup().get();
+        int before = printed().length();
+        sign.btnSignNow.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.txt_input) != null);
+        Matcher m = Pattern.compile("OTP for " + customer[2] + ": (\\d+)").matcher(printed().substring(before));
+        assertTrue(m.find());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.txt_input)).setText(m.group(1));
+        lenderAnswersError();
+        dialog.findViewById(R.id.btn_okay).performClick();
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sign.isFinishing());
     }
 
     @Test
@@ -307,5 +372,14 @@ public class FinalDisbursalAmountActivityTest extends LenderTest {
         upload.btn_submit.performClick();
         assertEquals("Uploading aa server Issues", ShadowToast.getTextOfLatestToast());
         assertFalse(upload.isFinishing());
+
+        // The lender answers with an HTTP error: the spinner closes with that message again.
+        recorded.putExtra("customerId", "1001");
+        lenderAnswersError();
+        UploadVideoActivity refused = Robolectric.buildActivity(UploadVideoActivity.class, recorded).setup().get();
+        refused.btn_submit.performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(refused.isFinishing());
     }
 }
