@@ -28,6 +28,7 @@ import com.braredex.Utils.NetworkChangeListener;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -154,8 +155,8 @@ public class BankStatementUploadActivity extends AppCompatActivity {
         call.enqueue(new Callback<LeadstatusResponse>() {
             @Override
             public void onResponse(Call<LeadstatusResponse> call, Response<LeadstatusResponse> response) {
-                if (response.body().getStatus() == 1) {
-                    progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+                if (response.body() != null && response.body().getStatus() == 1) {
                     response.body().getResponse();
                     leadId = response.body().getResponse().get(0).getLeadID();
                     response.body().getResponse().get(0).getStatus();
@@ -195,18 +196,19 @@ public class BankStatementUploadActivity extends AppCompatActivity {
             uri = data.getData();
             Log.d("jghj", uri.toString());
 
-            final InputStream inputStream;
-
-            try {
-                inputStream = getContentResolver().openInputStream(uri);
-                // The file is read into one byte array sized from available() and sent as a single
-                // body.
-                byte[] pdfInBytes = new byte[inputStream.available()];
-                inputStream.read(pdfInBytes);
-                RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), pdfInBytes);
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                // The file is read to its end into one byte array and sent as a single body.
+                ByteArrayOutputStream pdfInBytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = inputStream.read(buffer)) != -1) {
+                    pdfInBytes.write(buffer, 0, read);
+                }
+                RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), pdfInBytes.toByteArray());
                 PdfUploadFunction(requestFile, customeriD, leadId, nameDocument);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(BankStatementUploadActivity.this, "" + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -228,11 +230,10 @@ public class BankStatementUploadActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<RequiredDocumentSendResponse> call, Response<RequiredDocumentSendResponse> response) {
 
-                    // Only status 1 hides the spinner and marks the document as uploaded. Other
-                    // outcomes leave the spinner visible.
-                    if (response.body().getStatus() == 1) {
+                    // Any answer hides the spinner; only status 1 marks the document as uploaded.
+                    progressBar.setVisibility(View.GONE);
+                    if (response.body() != null && response.body().getStatus() == 1) {
 
-                        progressBar.setVisibility(View.GONE);
                         Upload.setText("Uploaded");
                         Toast.makeText(BankStatementUploadActivity.this, "Document Uploaded", Toast.LENGTH_LONG).show();
                     }
@@ -240,7 +241,8 @@ public class BankStatementUploadActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<RequiredDocumentSendResponse> call, Throwable t) {
-
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(BankStatementUploadActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
         }

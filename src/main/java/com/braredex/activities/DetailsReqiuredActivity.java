@@ -31,6 +31,7 @@ import com.braredex.Utils.ProgressBars;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<RequiredDocumentResponse> call, Response<RequiredDocumentResponse> response) {
                 ProgressBars.hideProgress();
-                if (response.body().getStatus()==1){
+                if (response.body()!=null && response.body().getStatus()==1){
                     names.clear();
                     for (int i = 0; i < response.body().getResponse().size(); i++) {
                         String dName = response.body().getResponse().get(i).getDocName();
@@ -184,13 +185,16 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
         if (requestCode==PDF_REQ_CODE && resultCode==RESULT_OK){
             if (data!=null && data.getData()!=null){
                 uri=data.getData();
-                try {
+                try (InputStream inputStream=getContentResolver().openInputStream(uri)) {
                     selectBtn.setText("Upload");
-                    InputStream inputStream=getContentResolver().openInputStream(uri);
-                    byte[] bytes =new byte[inputStream.available()];
-                    inputStream.read(bytes);
+                    ByteArrayOutputStream bytes=new ByteArrayOutputStream();
+                    byte[] buffer=new byte[8192];
+                    int read;
+                    while ((read=inputStream.read(buffer))!=-1){
+                        bytes.write(buffer,0,read);
+                    }
 
-                    requestBody=RequestBody.create(MediaType.parse("application/pdf"), bytes);
+                    requestBody=RequestBody.create(MediaType.parse("application/pdf"), bytes.toByteArray());
 
 
                     btnSubmitUpload.setOnClickListener(new View.OnClickListener() {
@@ -209,6 +213,7 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailsReqiuredActivity.this, "" + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
 
 
@@ -232,7 +237,7 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<RequiredDocumentSendResponse> call, Response<RequiredDocumentSendResponse> response) {
                         ProgressBars.hideProgress();
-                        if (response.body().getStatus() == 1) {
+                        if (response.body() != null && response.body().getStatus() == 1) {
                             requestBody=null;
                             selectBtn.setText("Browse");
                             getDocumentList();
@@ -248,6 +253,8 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
                 });
         }catch (Exception e){
             e.printStackTrace();
+            ProgressBars.hideProgress();
+            Toast.makeText(DetailsReqiuredActivity.this, "" + e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -260,7 +267,7 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<RequiredDocumentResponse> call, Response<RequiredDocumentResponse> response) {
                 ProgressBars.hideProgress();
-                if (response.body().getStatus()==1){
+                if (response.body()!=null && response.body().getStatus()==1){
                     names.clear();
                     for (int i = 0; i < response.body().getResponse().size(); i++) {
 

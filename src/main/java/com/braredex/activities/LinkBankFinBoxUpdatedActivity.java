@@ -4,6 +4,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +40,7 @@ public class LinkBankFinBoxUpdatedActivity extends AppCompatActivity {
         mobile = getIntent().getStringExtra("mobile");
 
         // The session page is shown by the fragment's own WebView; this one stays hidden and the
-        // progress shows until the session url arrives.
+        // progress shows until the session url or an error arrives.
         binding.sessionWebViews.setVisibility(View.GONE);
         binding.sessionProgressBar.setVisibility(View.VISIBLE);
 
@@ -52,6 +53,10 @@ public class LinkBankFinBoxUpdatedActivity extends AppCompatActivity {
                         .add(android.R.id.content, new FinBoxSessionFragment(sessionUrl))
                         .commit();
             }
+        });
+        viewModel.errorLiveData.observe(this, error -> {
+            binding.sessionProgressBar.setVisibility(View.GONE);
+            Toast.makeText(this, "" + error, Toast.LENGTH_SHORT).show();
         });
         // A ViewModel kept across recreation already holds the url.
         if (viewModel.urLiveData.getValue() == null) {

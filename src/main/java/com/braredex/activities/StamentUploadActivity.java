@@ -30,6 +30,7 @@ import com.braredex.Utils.NetworkChangeListener;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -67,7 +68,8 @@ public class StamentUploadActivity extends AppCompatActivity {
     ProgressBar progressBar;
     /**
      * Per-slot markers. A marker is empty until its button is tapped, and then holds that slot's
-     * word ("One" to "Eight"). Nothing here sets a marker back to empty.
+     * word ("One" to "Eight"). A tap clears the other markers, so only the slot tapped last is
+     * set.
      */
     String uploadOne = "", uploadTwo = "", uploadThree = "", uploadFour = "", uploadFive = "", uploadSix = "", uploadSeven = "", uploadEight = "";
 
@@ -207,9 +209,8 @@ public class StamentUploadActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<LeadstatusResponse> call, Response<LeadstatusResponse> response) {
 
-                if (response.body().getStatus() == 1) {
-
-                    progressBar.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     response.body().getResponse();
                     // Only the first lead in the list is used, and its id is sent with every
@@ -217,12 +218,13 @@ public class StamentUploadActivity extends AppCompatActivity {
                     leadId = response.body().getResponse().get(0).getLeadID();
                     response.body().getResponse().get(0).getStatus();
 
-                    // Every slot button works the same way: set its own marker, reset its label,
-                    // use the same document name, and open the system picker filtered to
-                    // application/pdf.
+                    // Every slot button works the same way: clear the markers and set its own,
+                    // reset its label, use the same document name, and open the system picker
+                    // filtered to application/pdf.
                     Upload.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadOne = "One";
                             Upload.setText("Upload");
                             nameDocument = "Monthly Salary Slip ";
@@ -247,6 +249,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadTwo.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadTwo = "Two";
                             UploadTwo.setText("Upload");
 
@@ -269,6 +272,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadThree.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadThree = "Three";
                             UploadThree.setText("Upload");
 
@@ -291,6 +295,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadFour.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadFour = "Four";
                             UploadFour.setText("Upload");
 
@@ -313,6 +318,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadFive.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadFive = "Five";
                             UploadFive.setText("Upload");
 
@@ -335,6 +341,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadSix.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadSix = "Six";
                             UploadSix.setText("Upload");
 
@@ -357,6 +364,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadSeven.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadSeven = "Seven";
                             UploadSeven.setText("Upload");
                             nameDocument = "Monthly Salary Slip ";
@@ -378,6 +386,7 @@ public class StamentUploadActivity extends AppCompatActivity {
                     UploadEight.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            clearMarkers();
                             uploadEight = "Eight";
                             UploadEight.setText("Upload");
 
@@ -416,12 +425,15 @@ public class StamentUploadActivity extends AppCompatActivity {
             uri = data.getData();
             Log.d("jghj", uri.toString());
 
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(uri);
-                byte[] bytes = new byte[inputStream.available()];
-                inputStream.read(bytes);
+            try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = inputStream.read(buffer)) != -1) {
+                    bytes.write(buffer, 0, read);
+                }
                 // The bytes are labelled application/pdf whatever the picked content actually is.
-                RequestBody requestBody = RequestBody.create(MediaType.parse("application/pdf"), bytes);
+                RequestBody requestBody = RequestBody.create(MediaType.parse("application/pdf"), bytes.toByteArray());
 
                 // Uses leadId and nameDocument as they are when the result arrives. Pickers can
                 // only be opened after getLastLoan stored leadId.
@@ -429,6 +441,7 @@ public class StamentUploadActivity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(StamentUploadActivity.this, "" + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -453,17 +466,15 @@ public class StamentUploadActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<RequiredDocumentSendResponse> call, Response<RequiredDocumentSendResponse> response) {
 
-                // Only status 1 counts as success. The spinner shown at the start is hidden only
-                // on this branch.
-                if (response.body().getStatus() == 1) {
+                // Any answer hides the spinner shown at the start; only status 1 counts as success.
+                progressBar.setVisibility(View.GONE);
+                if (response.body() != null && response.body().getStatus() == 1) {
 
 
-                    progressBar.setVisibility(View.GONE);
                     Toast.makeText(StamentUploadActivity.this, "Document Uploaded", Toast.LENGTH_LONG).show();
                     try {
-                        // Markers are checked in order One to Eight, and only the first one that
-                        // is set gets relabelled "Uploaded". For example, once uploadOne is "One",
-                        // a later upload from slot Three still relabels Upload, not UploadThree.
+                        // Only the slot tapped last has its marker set, so that slot is relabelled
+                        // "Uploaded".
                         if (uploadOne.equals("One")) {
                             Upload.setText("Uploaded");
 
@@ -499,6 +510,8 @@ public class StamentUploadActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<RequiredDocumentSendResponse> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(StamentUploadActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -512,6 +525,11 @@ public class StamentUploadActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    /** Empties every slot marker before a tap sets its own. */
+    private void clearMarkers() {
+        uploadOne = uploadTwo = uploadThree = uploadFour = uploadFive = uploadSix = uploadSeven = uploadEight = "";
     }
 
     @Override

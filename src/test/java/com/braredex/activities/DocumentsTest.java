@@ -18,6 +18,7 @@ import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
 import java.io.ByteArrayInputStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +38,14 @@ public class DocumentsTest extends LenderTest {
     static final byte[] PDF = "%PDF-1.4\n1 0 obj <<>> endobj\ntrailer <<>>\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
     private int picks;
 
-    /** Answers the screen's open PDF picker with a document holding these bytes. */
+    /** Answers the screen's open PDF picker with a document holding these bytes, which the provider streams in two pieces. */
     private void pickPdf(Activity activity, byte[] pdf) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("application/pdf", ((Intent) pick.intent.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + ++picks);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(pdf));
+        int half = pdf.length / 2;
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new SequenceInputStream(
+                new ByteArrayInputStream(pdf, 0, half), new ByteArrayInputStream(pdf, half, pdf.length - half)));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
@@ -86,6 +89,7 @@ public class DocumentsTest extends LenderTest {
             }
         }
         waitFor(screen::isFinishing);
+        assertTrue(printed().contains("\"Address Proof\" (" + PDF.length + " bytes)"));
         assertEquals("Document under review", ShadowToast.getTextOfLatestToast());
         assertTrue(required(customer).isEmpty());
     }
@@ -105,6 +109,13 @@ public class DocumentsTest extends LenderTest {
         waitFor(() -> "Uploaded".contentEquals(slips.Upload.getText()));
         assertEquals("Document Uploaded", ShadowToast.getTextOfLatestToast());
         assertFalse(required(customer).contains("Monthly Salary Slip"));
+        String whole = "\"Monthly Salary Slip\" (" + PDF.length + " bytes)";
+        assertTrue(printed().contains(whole));
+        // A later slot is the one marked, not the first one tapped.
+        slips.UploadTwo.performClick();
+        pickPdf(slips, PDF);
+        waitFor(() -> "Uploaded".contentEquals(slips.UploadTwo.getText()));
+        int seen = printed().length();
 
         BankStatementUploadActivity statement = Robolectric.buildActivity(BankStatementUploadActivity.class).setup().get();
         waitFor(() -> statement.textupload.hasOnClickListeners());
@@ -112,6 +123,41 @@ public class DocumentsTest extends LenderTest {
         pickPdf(statement, PDF);
         waitFor(() -> "Uploaded".contentEquals(statement.Upload.getText()));
         assertEquals(View.GONE, statement.progressBar.getVisibility());
+        assertTrue(printed().substring(seen).contains(whole));
+    }
+
+    @Test
+    public void lenderErrorsEndEachWait() throws Exception {
+        String[] customer = customerWithLead("Incomplete Documents");
+        signIn(customer);
+        StamentUploadActivity slips = Robolectric.buildActivity(StamentUploadActivity.class).setup().get();
+        BankStatementUploadActivity statement = Robolectric.buildActivity(BankStatementUploadActivity.class).setup().get();
+        waitFor(() -> slips.Upload.hasOnClickListeners() && statement.textupload.hasOnClickListeners());
+
+        // HTTP errors with no body: lookups and uploads end, nothing is marked uploaded.
+        lenderAnswersError();
+        StamentUploadActivity slips2 = Robolectric.buildActivity(StamentUploadActivity.class).setup().get();
+        BankStatementUploadActivity statement2 = Robolectric.buildActivity(BankStatementUploadActivity.class).setup().get();
+        Robolectric.buildActivity(DetailsReqiuredActivity.class, new Intent(context, DetailsReqiuredActivity.class)
+                .putExtra("customerId", customer[0]).putExtra("leadId", customer[1])).setup();
+        slips.Upload.performClick();
+        pickPdf(slips, PDF);
+        statement.textupload.performClick();
+        pickPdf(statement, PDF);
+        List<View> spinners = List.of(slips.progressBar, statement.progressBar, slips2.progressBar, statement2.progressBar);
+        waitFor(() -> spinners.stream().allMatch(p -> p.getVisibility() == View.GONE)
+                && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Upload", slips.Upload.getText().toString());
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        // No answer at all: the upload ends and says why.
+        lenderDown();
+        slips.Upload.performClick();
+        pickPdf(slips, PDF);
+        statement.textupload.performClick();
+        pickPdf(statement, PDF);
+        waitFor(() -> slips.progressBar.getVisibility() == View.GONE && statement.progressBar.getVisibility() == View.GONE);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

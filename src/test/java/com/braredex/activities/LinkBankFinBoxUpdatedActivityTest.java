@@ -2,6 +2,7 @@ package com.braredex.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import com.braredex.LenderTest;
 import com.braredex.R;
 import com.braredex.webhelper.WebAppInterface;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
@@ -23,12 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J9: the bank-connect session is asked for, shown, and its page's bridge closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkBankFinBoxUpdatedActivityTest extends LenderTest {
 
+    private ActivityController<LinkBankFinBoxUpdatedActivity> controller;
     private LinkBankFinBoxUpdatedActivity screen;
     private WebView page;
 
@@ -36,8 +42,9 @@ public class LinkBankFinBoxUpdatedActivityTest extends LenderTest {
         String redirect = "http://127.0.0.1:" + server.port() + "/bankconnect/done?customerID=" + customerId;
         Intent intent = new Intent(context, LinkBankFinBoxUpdatedActivity.class)
                 .putExtra("url", redirect).putExtra("customerID", customerId).putExtra("mobile", "9000000001");
-        screen = Robolectric.buildActivity(LinkBankFinBoxUpdatedActivity.class, intent).setup().get();
-        waitFor(() -> screen.findViewById(R.id.sessionWebView) != null);
+        controller = Robolectric.buildActivity(LinkBankFinBoxUpdatedActivity.class, intent).setup();
+        screen = controller.get();
+        waitFor(() -> screen.findViewById(R.id.sessionProgressBar).getVisibility() == View.GONE);
         page = screen.findViewById(R.id.sessionWebView);
     }
 
@@ -52,6 +59,11 @@ public class LinkBankFinBoxUpdatedActivityTest extends LenderTest {
         assertEquals(View.GONE, screen.findViewById(R.id.sessionProgressBar).getVisibility());
         String url = shadowOf(page).getLastLoadedUrl();
         assertEquals("http://127.0.0.1:" + server.port() + "/bankconnect/session/" + customer[0], url);
+        // Turned: the page is shown again from the fragment's arguments.
+        controller.recreate();
+        screen = controller.get();
+        page = screen.findViewById(R.id.sessionWebView);
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
 
         // The page, as the WebView gets it, reports success through the bridge.
         String html;
@@ -72,5 +84,32 @@ public class LinkBankFinBoxUpdatedActivityTest extends LenderTest {
         assertFalse(screen.isFinishing());
         bridge().onExit("User closed");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void failedSessionEndsTheWaitWithAMessage() throws Exception {
+        String customerId = customerWithLead("Fresh Lead")[0];
+        HttpServer maintenance = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        maintenance.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write("<html>Down for maintenance</html>".getBytes(StandardCharsets.UTF_8));
+            ex.close();
+        });
+        maintenance.start();
+        System.setProperty("bankconnect.url", "http://127.0.0.1:" + maintenance.getAddress().getPort() + "/");
+        try {
+            open(customerId);
+            assertNull(page);
+        } finally {
+            System.clearProperty("bankconnect.url");
+            maintenance.stop(0);
+        }
+        lenderAnswersError();
+        open(customerId);
+        assertNull(page);
+        lenderDown();
+        open(customerId);
+        assertNull(page);
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 }

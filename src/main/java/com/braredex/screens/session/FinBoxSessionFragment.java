@@ -48,8 +48,13 @@ public class FinBoxSessionFragment extends Fragment implements BankConnectInterf
 
     String url;
 
+    public FinBoxSessionFragment() {
+    }
+
     public FinBoxSessionFragment(String urls) {
-        url = urls;
+        Bundle arguments = new Bundle();
+        arguments.putString("url", urls);
+        setArguments(arguments);
     }
 
     @Override
@@ -62,6 +67,7 @@ public class FinBoxSessionFragment extends Fragment implements BankConnectInterf
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        url = requireArguments().getString("url");
         loadWebPage(url);
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.braredex.datamanager.AppRepository;
 import com.braredex.network.BankConnectSessionReponse;
 import com.braredex.network.ClientSessionRequest;
@@ -20,15 +21,17 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Publishes the session URL as read-only LiveData. repo is field-injected, so getSession needs the
- * injector to have run first.
+ * Publishes the session URL, or why none came, as read-only LiveData. repo is field-injected, so
+ * getSession needs the injector to have run first.
  */
 public class FinBoxSessionViewModel extends ViewModel {
 
     private final MutableLiveData<String> urlMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> errorMutableLiveData = new MutableLiveData<>();
     @Inject
     AppRepository repo;
     public final LiveData<String> urLiveData = urlMutableLiveData;
+    public final LiveData<String> errorLiveData = errorMutableLiveData;
 
     public void getSession(ClientSessionRequest clientSession) {
         // On Android, Retrofit delivers callbacks on the main thread, which is why parseResponse
@@ -42,7 +45,7 @@ public class FinBoxSessionViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                errorMutableLiveData.setValue(t.getMessage());
             }
         });
     }
@@ -50,14 +53,16 @@ public class FinBoxSessionViewModel extends ViewModel {
     private void parseResponse(Response<ResponseBody> response) {
         // Error responses carry no body
         if (response.body() == null) {
+            errorMutableLiveData.setValue(response.message());
             return;
         }
         BankConnectSessionReponse ob;
         try {
             // string() reads and closes the body, so it can be consumed only once.
             ob = new Gson().fromJson(response.body().string(), BankConnectSessionReponse.class);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
+        } catch (IOException | JsonParseException e) {
+            errorMutableLiveData.setValue(e.getMessage());
+            return;
         }
 
         // A URL is posted only when one is present; otherwise observers see no change.
