@@ -133,8 +133,13 @@ public class CashFragment extends Fragment {
                 @Override
                 public void onResponse(Call<CustomerLoanList> call, Response<CustomerLoanList> response) {
                     // Status 1 with a list fills the rows and hides the shimmer. Status 1 without
-                    // a list shows the apply layout instead.
-                    if (response.body().getStatus() == 1) {
+                    // a list shows the apply layout instead. An HTTP error has no body: the shimmer
+                    // stops and the status message is shown.
+                    if (response.body() == null) {
+                        shimmerFrameLayout.stopShimmer();
+                        shimmerFrameLayout.setVisibility(View.GONE);
+                        Toast.makeText(getActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                    } else if (response.body().getStatus() == 1) {
                         if (response.body().getResponse() != null) {
                             setAdapter(response.body().getResponse());
                             recycler_view.setVisibility(View.VISIBLE);
@@ -161,6 +166,9 @@ public class CashFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<CustomerLoanList> call, Throwable t) {
+                    shimmerFrameLayout.stopShimmer();
+                    shimmerFrameLayout.setVisibility(View.GONE);
+                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
             });

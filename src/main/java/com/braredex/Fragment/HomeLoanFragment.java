@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -393,8 +394,11 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
                         }
 
                     } catch (NullPointerException e) {
-                        // A null body, as Retrofit returns for a non-2xx reply, lands here, and
-                        // the HTTP status message is shown instead.
+                        // A null body, as Retrofit returns for a non-2xx reply, lands here: the
+                        // shimmer stops, the content comes back and the HTTP status message is shown.
+                        shimmerFrameLayout.stopShimmer();
+                        shimmerFrameLayout.setVisibility(View.GONE);
+                        swipeRefreshLayout.setVisibility(View.VISIBLE);
                         Toast.makeText(requireActivity(), response.message(), Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -433,8 +437,10 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
             public void onResponse(Call<RejectedResponse> call, Response<RejectedResponse> response) {
 
                 // The layout changes apply only when the reject lookup returns status 1; any other
-                // status leaves the card as it was.
-                if (response.body().getStatus() == 1) {
+                // status leaves the card as it was. A non-2xx reply (no body) shows its status message.
+                if (response.body() == null) {
+                    Toast.makeText(requireActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                } else if (response.body().getStatus() == 1) {
                     textRupees.setVisibility(View.GONE);
                     textEighty.setVisibility(View.GONE);
                     imagehandOnCashLoan.setVisibility(View.GONE);
@@ -443,7 +449,7 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
                     buttonProgress.setVisibility(View.GONE);
                     viewCash.setVisibility(View.GONE);
                     textReject.setVisibility(View.VISIBLE);
-                    btnLoan.setTextColor(R.color.red);
+                    btnLoan.setTextColor(ContextCompat.getColor(requireActivity(), R.color.red));
                     btnLoan.setVisibility(View.GONE);
                     relativeDays.setVisibility(View.VISIBLE);
                     TextCashLoan.setVisibility(View.VISIBLE);
@@ -459,7 +465,7 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
                     relativeCash.setClickable(false);
                     btnLoan.setVisibility(View.GONE);
                     btnLoan.setText("Rejected");
-                    btnLoan.setTextColor(R.color.red);
+                    btnLoan.setTextColor(ContextCompat.getColor(requireActivity(), R.color.red));
                     buttonProgress.setVisibility(View.GONE);
                     relativeDays.setVisibility(View.VISIBLE);
                     try {
@@ -507,7 +513,9 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
         call.enqueue(new Callback<ApproveLoanResponse>() {
             @Override
             public void onResponse(Call<ApproveLoanResponse> call, Response<ApproveLoanResponse> response) {
-                if (response.body().getStatus() == 1) {
+                if (response.body() == null) {
+                    Toast.makeText(requireActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                } else if (response.body().getStatus() == 1) {
                     String loanAmtApproved;
                     String repayDate;
                     // Only the first entry of the approval response is read, so the response must
@@ -557,7 +565,9 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
         call.enqueue(new Callback<LoanlistReaponses>() {
             @Override
             public void onResponse(Call<LoanlistReaponses> call, Response<LoanlistReaponses> response) {
-                if (response.body().getStatus() == 1) {
+                if (response.body() == null) {
+                    Toast.makeText(requireActivity(), response.message(), Toast.LENGTH_SHORT).show();
+                } else if (response.body().getStatus() == 1) {
                     try {
 
                         // Only the first entry is read. An empty list is caught below and leaves

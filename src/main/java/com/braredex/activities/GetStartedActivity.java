@@ -34,8 +34,8 @@ import com.braredex.R;
 import com.braredex.Utils.NetworkChangeListener;
 
 /**
- * Intro slider whose last page leads to SignWithPhoneAndGoogleActivity, but only after the
- * permission flag has been set.
+ * Intro slider whose last page leads to SignWithPhoneAndGoogleActivity, but only once every
+ * requested permission is granted (the flag, or the grants already held on a later launch).
  */
 public class GetStartedActivity extends AppCompatActivity {
     GetStartedActivity context;
@@ -125,7 +125,7 @@ public class GetStartedActivity extends AppCompatActivity {
                     if (viewPager.getCurrentItem() < sliderAdapter.getCount() - 1) {
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     } else {
-                        if (isAllPermissionGranted) {
+                        if (isAllPermissionGranted || HomeLoanFragment.hasPermissions(GetStartedActivity.this, PERMISSIONS)) {
                             // Disabled before starting the next screen so a second tap cannot
                             // launch it twice before finish() takes effect.
                             button.setClickable(false);
@@ -277,8 +277,8 @@ public class GetStartedActivity extends AppCompatActivity {
                 isAllPermissionGranted = false;
             }
 
-            // Once at least seven results came back, the flag ends up set regardless of them
-            isAllPermissionGranted = true;
+            // Once at least seven results came back, the flag tells whether every permission is now held.
+            isAllPermissionGranted = HomeLoanFragment.hasPermissions(GetStartedActivity.this, PERMISSIONS);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
@@ -25,7 +26,6 @@ import com.braredex.Utils.Const;
 import com.braredex.Utils.NetworkChangeListener;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,6 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
+    Handler splashHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
         mp.track("Sign Up", props);
 
 
-        new Handler().postDelayed(() -> {
+        splashHandler.postDelayed(() -> {
             try {
                 animator.cancel();
             }catch (NullPointerException n){
@@ -118,40 +119,46 @@ public class MainActivity extends AppCompatActivity {
     private void checkSecurity() {
 
         BiometricManager biometricManager = BiometricManager.from(this);
-        // Only BIOMETRIC_SUCCESS leads on to authentication and then navigation. For every other
-        // result the splash screen stays and no routing happens from here.
+        // Only BIOMETRIC_SUCCESS leads on to authentication and then navigation. Where no prompt
+        // can be shown, the splash routes on as it does below Android 9; with nothing enrolled,
+        // enrollment is opened above the next screen.
         switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
             case BiometricManager.BIOMETRIC_SUCCESS:
                 authentication();
                 break;
             case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
                 Log.e("MY_APP_TAG", "Biometric features are currently unavailable.");
+                navigation();
                 break;
             case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
 
                 Intent enrollIntent = new Intent(Settings.ACTION_BIOMETRIC_ENROLL).putExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED,
 
                         BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+                navigation();
+                startActivity(enrollIntent);
                 break;
             case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                 Toast.makeText(this, "No biometric features available on this device.", Toast.LENGTH_LONG).show();
+                navigation();
                 break;
+            default:
+                navigation();
         }
     }
 
 
     public void authentication() {
-        // Authentication callbacks run on this background thread, not the main thread. Any UI work
-        // must be posted back, as the failure toast does.
-        Executor executor = Executors.newSingleThreadExecutor();
+        // Authentication callbacks run on the main thread, where the activity is started and finished.
+        Executor executor = ContextCompat.getMainExecutor(this);
 
         final BiometricPrompt biometricPrompt = new BiometricPrompt(MainActivity.this, executor, new BiometricPrompt.AuthenticationCallback() {
             @Override
             public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
 
-                // Pressing the negative button or cancelling closes the app. Other errors only log
-                // and leave the splash showing.
+                // Pressing the negative button or cancelling closes the app. Other errors (system
+                // cancel, lockout) are logged and close it too.
                 if(errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON){
                     Log.d("bioprompts", "--user---" + errorCode);
                     MainActivity.this.finish();
@@ -161,6 +168,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else {
                     Log.d("bioprompts", "--error---" + errorCode);
+                    MainActivity.this.finish();
                 }
 
 
@@ -258,5 +266,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+
+    /**
+     * Leaving the splash before its delay ends drops the pending routing.
+     */
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -3,6 +3,8 @@ package com.braredex.retrofit;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.braredex.BuildConfig;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -36,7 +38,8 @@ public class RetrofitClient {
     public static Retrofit getClient() {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Bodies carry session tokens and customer data: logged in debug builds only.
+        interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         // All three timeouts are 60 seconds, so a stalled call can wait up to a minute in each
         // phase.

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J5: "My Loans" from the bottom bar: the customer's loans, or the apply / no-record layouts. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +78,17 @@ public class CashLoanFragmentTest extends LenderTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.constraintLayoutParentNoRecord).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.constraintLayoutParent).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.recycler_view).getVisibility());
+    }
+
+    /** The list's HTTP error, then no lender at all: the shimmer stops and the reason is shown. */
+    @Test
+    public void listErrorOrNoLenderEndsTheWait() throws Exception {
+        signIn(customerWithLead("Disbursed"));
+        lenderAnswersError();
+        myLoans();
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        lenderDown();
+        myLoans();
+        assertEquals("Failed to connect to /127.0.0.1:" + server.port(), ShadowToast.getTextOfLatestToast());
     }
 }

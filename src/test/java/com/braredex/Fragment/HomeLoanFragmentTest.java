@@ -145,4 +145,29 @@ public class HomeLoanFragmentTest extends LenderTest {
             }
         }
     }
+
+    /** HTTP errors: the lookups of a rejected, approved and disbursed lead, then a refresh, end with the message. */
+    @Test
+    public void lenderErrorsEndTheWaitWithTheirMessage() throws Exception {
+        HomeLoanFragment[] fragments = new HomeLoanFragment[3];
+        String[] statuses = {"Rejected", "Approved", "Disbursed"};
+        for (int i = 0; i < 3; i++) {
+            HomeActivity home = home(customerWithLead(statuses[i]));
+            waitFor(() -> home.findViewById(R.id.refreshLayout).getVisibility() == View.VISIBLE);
+            fragments[i] = (HomeLoanFragment) home.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        }
+        for (HomeLoanFragment fragment : fragments) {
+            fragment.onRefresh();
+        }
+        lenderAnswersError();
+        int toasts = ShadowToast.shownToastCount();
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 3);
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+
+        fragments[0].onRefresh();
+        View view = fragments[0].requireView();
+        waitFor(() -> view.findViewById(R.id.shimmer_layout).getVisibility() == View.GONE
+                && view.findViewById(R.id.refreshLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+    }
 }

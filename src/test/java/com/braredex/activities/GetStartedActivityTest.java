@@ -119,4 +119,27 @@ public class GetStartedActivityTest extends LenderTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
+
+    /** Some grants refused: "Get Started" asks again; on a later launch with all held it goes on. */
+    @Test
+    public void partialGrantStaysAndHeldGrantsGoOn() {
+        toLastSlide();
+        Dialog dialog = permissionDialog();
+        ((CheckBox) dialog.findViewById(R.id.checkboxes)).setChecked(true);
+        dialog.findViewById(R.id.confirm).performClick();
+        String[] requested = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        shadowOf(activity.getApplication()).grantPermissions(requested[0]);
+        int[] results = new int[requested.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        results[0] = PackageManager.PERMISSION_GRANTED;
+        activity.onRequestPermissionsResult(1, requested, results);
+        permissionDialog();
+        assertFalse(activity.isFinishing());
+
+        shadowOf(activity.getApplication()).grantPermissions(requested);
+        toLastSlide();
+        button.performClick();
+        assertTrue(activity.isFinishing());
+        started(SignWithPhoneAndGoogleActivity.class);
+    }
 }

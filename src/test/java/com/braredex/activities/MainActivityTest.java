@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.time.Duration;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
@@ -74,5 +76,34 @@ public class MainActivityTest extends LenderTest {
                 assertNull(next);
             }
         }
+    }
+
+    /** Security set where no prompt can be shown (nothing enrolled, no or busy hardware): routes on. */
+    @Test
+    public void securityWithoutPromptRoutesOn() {
+        context.getSharedPreferences("RamFincorp", Context.MODE_PRIVATE).edit()
+                .putBoolean("islaunch", false).putBoolean("IsSecurityEnables", true).commit();
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
+        for (int result : new int[]{BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE,
+                BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE}) {
+            biometrics.setAuthenticatorType(result);
+            Intent next = routeAfterSplash();
+            if (result == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
+                // Enrollment opens last, above the next screen.
+                assertEquals(Settings.ACTION_BIOMETRIC_ENROLL, next.getAction());
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(SignWithPhoneAndGoogleActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    /** Back during the splash: nothing is started after the delay. */
+    @Test
+    public void backDuringSplashStartsNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
