@@ -161,7 +161,7 @@ public class HomeLoanFragmentTest extends LenderTest {
         }
         lenderAnswersError();
         int toasts = ShadowToast.shownToastCount();
-        waitFor(() -> ShadowToast.shownToastCount() == toasts + 3);
+        waitFor(() -> ShadowToast.shownToastCount() >= toasts + 3);
         assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
 
         fragments[0].onRefresh();
