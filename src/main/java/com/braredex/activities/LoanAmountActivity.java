@@ -316,9 +316,8 @@ public class LoanAmountActivity extends AppCompatActivity {
                     textthousand.setError("Please Enter Amount here");
                     textthousand.requestFocus();
                 }else{
-                    // Only the character count is checked. Up to five characters pass (e.g. "500"
-                    // or "99999"), and six or more are rejected.
-                    if(Amount.length() >5){
+                    // The length is checked first, so a longer amount is refused before it is parsed.
+                    if(Amount.length() >5 || Integer.parseInt(Amount) < 500 || Integer.parseInt(Amount) > 80000){
                         progressBar.setVisibility(View.GONE);
                         textthousand.setError("Apply a loan amount between Rs. 500 to 80,000");
                         textthousand.requestFocus();

@@ -345,13 +345,13 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             public void onResponse(Call<BasicResponses> call, Response<BasicResponses> response) {
                 ProgressBars.hideProgress();
                 // A status of 1 counts as success. The bID and mobile are taken from the first
-                // entry of the response list.
-                if (response.body().status == 1) {
+                // entry of the response list. An HTTP error has no body and counts as a failure.
+                if (response.body() != null && response.body().status == 1) {
                     String bID = Integer.toString(response.body().getResponse().get(0).getbID());
                     String  mob= response.body().getResponse().get(0).getMobile();
                     getLead(bID,mob);
                 } else {
-                    Toast.makeText(PersonalDetailsActivity.this, "", Toast.LENGTH_LONG).show();
+                    Toast.makeText(PersonalDetailsActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -558,14 +558,12 @@ public class ProfileActivity extends AppCompatActivity {
                 Log.d("asaassa", "-----" + addresses.get(0) + "      " + country.equals("India"));
 
                 if (country.equals("India")) {
-                    mCity = city;
-                    runOnUiThread(() -> pincodetxt.setText("" + city));
+                    runOnUiThread(() -> { mCity = city; pincodetxt.setText("" + city); });
                 } else {
-                    mCity = "";
-                    runOnUiThread(() -> pincodetxt.setText(""));
+                    runOnUiThread(() -> { mCity = ""; pincodetxt.setText(""); });
                 }
             } else {
-                mCity = "";
+                runOnUiThread(() -> mCity = "");
             }
             ProgressBars.hideProgress();
 
@@ -739,12 +737,18 @@ public class ProfileActivity extends AppCompatActivity {
     public static class DatePickerDialogTheme3 extends DialogFragment implements DatePickerDialog.OnDateSetListener{
         EditText dob;
         String age;
+        public DatePickerDialogTheme3() {
+        }
         public DatePickerDialogTheme3(EditText target, String age) {
-            this.dob = target;
-            this.age = age;
+            Bundle arguments = new Bundle();
+            arguments.putInt("target", target.getId());
+            arguments.putString("age", age);
+            setArguments(arguments);
         }
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            this.dob = getActivity().findViewById(getArguments().getInt("target"));
+            this.age = getArguments().getString("age");
             final Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH);

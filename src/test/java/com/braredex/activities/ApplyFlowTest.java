@@ -68,7 +68,7 @@ public class ApplyFlowTest extends LenderTest {
     }
 
     @Test
-    public void loanAmountShowsEmiAtTwoPointFourPercentAMonthAndRefusesLongAmounts() {
+    public void loanAmountShowsEmiAtTwoPointFourPercentAMonthAndRefusesAmountsOutsideTheRange() {
         LoanAmountActivity loan = Robolectric.buildActivity(LoanAmountActivity.class).setup().get();
         EditText amount = loan.findViewById(R.id.textthousand);
         amount.setText("10000");
@@ -85,14 +85,17 @@ public class ApplyFlowTest extends LenderTest {
 
         loan.findViewById(R.id.btnNext).performClick();
         assertEquals("Please Enter Amount here", amount.getError().toString());
-        amount.setText("123456");
-        loan.findViewById(R.id.btnNext).performClick();
-        assertEquals("Apply a loan amount between Rs. 500 to 80,000", amount.getError().toString());
+        for (String refused : new String[]{"123456", "499", "80001"}) {
+            amount.setText(refused);
+            amount.setError(null);
+            loan.findViewById(R.id.btnNext).performClick();
+            assertEquals(refused, "Apply a loan amount between Rs. 500 to 80,000", String.valueOf(amount.getError()));
+        }
         assertNull(shadowOf(loan).getNextStartedActivity());
     }
 
     @Test
-    public void personalDetailsRefuseEachMissingOrWrongField() {
+    public void personalDetailsRefuseEachMissingOrWrongFieldAndALenderError() {
         Intent intent = new Intent(context, PersonalDetailsActivity.class).putExtra("loanRequired", "5000");
         PersonalDetailsActivity details = Robolectric.buildActivity(PersonalDetailsActivity.class, intent).setup().get();
         Object[][] steps = {
@@ -115,6 +118,12 @@ public class ApplyFlowTest extends LenderTest {
             assertEquals(step[1], ShadowToast.getTextOfLatestToast());
         }
         assertEquals(View.VISIBLE, details.findViewById(R.id.Submit).getVisibility());
+
+        lenderAnswersError();
+        details.findViewById(R.id.Banktransfer).performClick();
+        details.findViewById(R.id.Submit).performClick();
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredex.LenderTest;
@@ -59,14 +61,20 @@ public class ProfileActivityTest extends LenderTest {
     }
 
     private ProfileActivity form;
+    private ActivityController<ProfileActivity> controller;
 
     private ProfileActivity open() {
+        return open(null);
+    }
+
+    /** Opens the form, or with saved state recreates it as the system does after a rotation. */
+    private ProfileActivity open(Bundle saved) {
         Intent intent = new Intent(context, ProfileActivity.class).putExtra("loanRequired", "10000");
-        ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class, intent).create();
+        controller = Robolectric.buildActivity(ProfileActivity.class, intent).create(saved);
         // The submit button's shine restarts each time it ends, so idling (which runs frames) would never
         // end: it runs once here.
         controller.get().findViewById(R.id.submitshimmer).getAnimation().setAnimationListener(null);
-        form = controller.start().postCreate(null).resume().visible().get();
+        form = controller.start().postCreate(saved).resume().visible().get();
         waitFor(() -> shown(R.id.applyform));
         return form;
     }
@@ -173,6 +181,25 @@ public class ProfileActivityTest extends LenderTest {
         Intent link = started(LinkBankFinBoxUpdatedActivity.class);
         assertTrue(link.getStringExtra("url").contains("bankconnect/done"));
         assertEquals("9876500002", link.getStringExtra("mobile"));
+    }
+
+    @Test
+    public void datePickerOpenWhileTheScreenIsRecreatedStillFillsTheField() throws Exception {
+        application("9876500013", "2", "ABCDE1234F", "");
+        open();
+        assertTrue(shown(R.id.maincard4));
+        type(R.id.dob, "");
+        click(R.id.dob);
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        open(saved);
+        assertTrue(shown(R.id.maincard4));
+        DatePickerDialog picker = (DatePickerDialog)
+                ((DialogFragment) form.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        picker.updateDate(2000, 0, 2);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2000-01-02", text(R.id.dob));
     }
 
     /** A signed-in customer whose application the lender holds up to step (its number as the form saves it). */
