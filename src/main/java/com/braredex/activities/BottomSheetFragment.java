@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.braredex.Adapter.SelectItemAdapter;
 import com.braredex.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,23 +24,25 @@ import java.util.List;
  */
 public class BottomSheetFragment extends BottomSheetDialogFragment {
 
-    static List<String> list ;
-       static EditText editText;
+    List<String> list ;
+       EditText editText;
     RecyclerView recycler_view ;
-   static String dialogTitle;
+   String dialogTitle;
     TextView title;
 
 
     /**
-     * The arguments live in static fields rather than a Bundle. The latest newInstance call
-     * therefore decides what every instance shows, and nothing is restored from saved state.
+     * The arguments live in a Bundle (the target as its view id), so a fragment the system
+     * recreates shows the same list and writes into the same field of its activity.
      */
     public static BottomSheetFragment newInstance(String title,List<String> mlist, EditText holder){
 
         BottomSheetFragment fragment = new BottomSheetFragment();
-        dialogTitle = title;
-        editText = holder;
-        list = mlist;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putInt("holder", holder.getId());
+        arguments.putStringArrayList("list", new ArrayList<>(mlist));
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -50,6 +53,9 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
+        dialogTitle = getArguments().getString("title");
+        editText = getActivity().findViewById(getArguments().getInt("holder"));
+        list = getArguments().getStringArrayList("list");
         View contentView = View.inflate(getContext(), R.layout.fragment_bottomsheet, null);
         recycler_view = (RecyclerView) contentView.findViewById(R.id.selectRv);
         title  = contentView.findViewById(R.id.title);

@@ -867,7 +867,7 @@ public class ProfileActivity extends AppCompatActivity {
                 currentStep();
             }
         }
-        if (email.equals("")){
+        if (getData(email).isEmpty()){
             getEmail();
         }
     }
@@ -1052,9 +1052,9 @@ public class ProfileActivity extends AppCompatActivity {
             }else if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Permission Not Granted ", Toast.LENGTH_SHORT).show();
-            }else {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
                 ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE,9);
+            }else {
                 startActivity(intent);
             }
         });
@@ -1182,6 +1182,7 @@ public class ProfileActivity extends AppCompatActivity {
             currentStep = 1;
             currentStep();
             mdialog.dismiss();
+            isShowDialog =false;
         });
         rebook6.setOnClickListener(v -> {
             currentStep = 4;
@@ -1366,6 +1367,13 @@ public class ProfileActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 }

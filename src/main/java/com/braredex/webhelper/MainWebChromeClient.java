@@ -112,6 +112,8 @@ public class MainWebChromeClient extends WebChromeClient {
         builder = new AlertDialog.Builder(context, android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen).create();
         if (builder != null) {
             builder.setView(webviewPop);
+            WebView popup = webviewPop;
+            builder.setOnDismissListener(dialogInterface -> popup.destroy());
             builder.setButton(Dialog.BUTTON_NEGATIVE, "Close", (dialogInterface, which) -> {
                 if (webviewPop != null) {
                     webviewPop.destroy();

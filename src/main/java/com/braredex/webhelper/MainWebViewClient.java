@@ -25,6 +25,7 @@ public class MainWebViewClient extends WebViewClient {
         if (DBG) Log.d(TAG, "Override Url Loading: ${request?.url}");
         if (view != null && request != null) {
             view.loadUrl(request.getUrl().toString());
+            return true;
         }
         return false;
     }
