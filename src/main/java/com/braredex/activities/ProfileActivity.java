@@ -423,7 +423,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AadharOtpVerifyResponses> call, Response<AadharOtpVerifyResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     ckycDoneNavigation(); }
                 else{
                     Toast.makeText(ProfileActivity.this, "Invalid OTP", Toast.LENGTH_LONG).show();
@@ -445,7 +447,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AadharResponses> call, Response<AadharResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     List<AadharResponses.Response> result = response.body().getResponse();
                     aadharcardOtplays.setVisibility(View.VISIBLE);
                     clinetId = result.get(0).getClient_id();
@@ -506,7 +510,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SaveLoanResponses> call, Response<SaveLoanResponses> response) {
                 submit.setEnabled(true);
-                if(response.body().getErrorCode().equals("0")){
+                if(response.body()!=null && response.body().getErrorCode().equals("0")){
                     customerId = response.body().getData().get(0).getCustomerID();
                     if (isRepeat){
                         isShowDialog = true;
@@ -796,7 +800,7 @@ public class ProfileActivity extends AppCompatActivity {
             public void onResponse(Call<ApplyLoanResponses> call, Response<ApplyLoanResponses> response) {
                 ProgressBars.hideProgress();
                 applyform.setVisibility(View.VISIBLE);
-                if(response.body().getErrorCode().equals("0")){
+                if(response.body()!=null && response.body().getErrorCode().equals("0")){
                     data = response.body().getData();
                     setDatas();
                 }else { Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_SHORT).show();
@@ -1012,7 +1016,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CkycResponses> call, Response<CkycResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     ckycDoneNavigation();
 
                 }else if(response.body().getStatus()==3){
@@ -1074,7 +1080,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<KycResponses> call, Response<KycResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     navigation("pending");
                 }else if(response.body().getStatus()==3){
                     dataInsist();
@@ -1222,7 +1230,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BeforeFinboxResponses> call, Response<BeforeFinboxResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getErrorCode().equals("0")) {
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getErrorCode().equals("0")) {
                     String url = response.body().getBank_connect().getApimsg().getRedirect_url();
                     String savedCustomerId;
                     if (response.body().getCustomerId() != null) {

@@ -202,6 +202,25 @@ public class ProfileActivityTest extends LenderTest {
         assertEquals("2000-01-02", text(R.id.dob));
     }
 
+    @Test
+    public void lenderErrorsEndTheWaitWithTheirMessage() throws Exception {
+        application("9876500014", "2", "ABCDE1234F", "");
+        open();
+        assertTrue(shown(R.id.maincard4));
+        lenderAnswersError();
+        int toasts = ShadowToast.shownToastCount();
+        click(R.id.submit);
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
+        back(R.id.maincard3);
+        click(R.id.submit);
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 2);
+        assertTrue(form.findViewById(R.id.submit).isEnabled());
+        open();
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 3);
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A signed-in customer whose application the lender holds up to step (its number as the form saves it). */
     private String application(String mobile, String step, String pan, String aadhaar) throws IOException {
         String customerId = signIn(mobile);
