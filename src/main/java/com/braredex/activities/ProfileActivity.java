@@ -423,7 +423,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AadharOtpVerifyResponses> call, Response<AadharOtpVerifyResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     ckycDoneNavigation(); }
                 else{
                     Toast.makeText(ProfileActivity.this, "Invalid OTP", Toast.LENGTH_LONG).show();
@@ -445,7 +447,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AadharResponses> call, Response<AadharResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     List<AadharResponses.Response> result = response.body().getResponse();
                     aadharcardOtplays.setVisibility(View.VISIBLE);
                     clinetId = result.get(0).getClient_id();
@@ -506,7 +510,7 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<SaveLoanResponses> call, Response<SaveLoanResponses> response) {
                 submit.setEnabled(true);
-                if(response.body().getErrorCode().equals("0")){
+                if(response.body()!=null && response.body().getErrorCode().equals("0")){
                     customerId = response.body().getData().get(0).getCustomerID();
                     if (isRepeat){
                         isShowDialog = true;
@@ -558,14 +562,12 @@ public class ProfileActivity extends AppCompatActivity {
                 Log.d("asaassa", "-----" + addresses.get(0) + "      " + country.equals("India"));
 
                 if (country.equals("India")) {
-                    mCity = city;
-                    runOnUiThread(() -> pincodetxt.setText("" + city));
+                    runOnUiThread(() -> { mCity = city; pincodetxt.setText("" + city); });
                 } else {
-                    mCity = "";
-                    runOnUiThread(() -> pincodetxt.setText(""));
+                    runOnUiThread(() -> { mCity = ""; pincodetxt.setText(""); });
                 }
             } else {
-                mCity = "";
+                runOnUiThread(() -> mCity = "");
             }
             ProgressBars.hideProgress();
 
@@ -739,12 +741,18 @@ public class ProfileActivity extends AppCompatActivity {
     public static class DatePickerDialogTheme3 extends DialogFragment implements DatePickerDialog.OnDateSetListener{
         EditText dob;
         String age;
+        public DatePickerDialogTheme3() {
+        }
         public DatePickerDialogTheme3(EditText target, String age) {
-            this.dob = target;
-            this.age = age;
+            Bundle arguments = new Bundle();
+            arguments.putInt("target", target.getId());
+            arguments.putString("age", age);
+            setArguments(arguments);
         }
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            this.dob = getActivity().findViewById(getArguments().getInt("target"));
+            this.age = getArguments().getString("age");
             final Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH);
@@ -792,7 +800,7 @@ public class ProfileActivity extends AppCompatActivity {
             public void onResponse(Call<ApplyLoanResponses> call, Response<ApplyLoanResponses> response) {
                 ProgressBars.hideProgress();
                 applyform.setVisibility(View.VISIBLE);
-                if(response.body().getErrorCode().equals("0")){
+                if(response.body()!=null && response.body().getErrorCode().equals("0")){
                     data = response.body().getData();
                     setDatas();
                 }else { Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_SHORT).show();
@@ -863,7 +871,7 @@ public class ProfileActivity extends AppCompatActivity {
                 currentStep();
             }
         }
-        if (email.equals("")){
+        if (getData(email).isEmpty()){
             getEmail();
         }
     }
@@ -1008,7 +1016,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<CkycResponses> call, Response<CkycResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     ckycDoneNavigation();
 
                 }else if(response.body().getStatus()==3){
@@ -1048,9 +1058,9 @@ public class ProfileActivity extends AppCompatActivity {
             }else if (ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Permission Not Granted ", Toast.LENGTH_SHORT).show();
-            }else {
                 String[] PERMISSIONS_STORAGE = {Manifest.permission.CALL_PHONE};
                 ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE,9);
+            }else {
                 startActivity(intent);
             }
         });
@@ -1070,7 +1080,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<KycResponses> call, Response<KycResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getStatus()==1){
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getStatus()==1){
                     navigation("pending");
                 }else if(response.body().getStatus()==3){
                     dataInsist();
@@ -1178,6 +1190,7 @@ public class ProfileActivity extends AppCompatActivity {
             currentStep = 1;
             currentStep();
             mdialog.dismiss();
+            isShowDialog =false;
         });
         rebook6.setOnClickListener(v -> {
             currentStep = 4;
@@ -1217,7 +1230,9 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BeforeFinboxResponses> call, Response<BeforeFinboxResponses> response) {
                 ProgressBars.hideProgress();
-                if(response.body().getErrorCode().equals("0")) {
+                if(response.body()==null){
+                    Toast.makeText(ProfileActivity.this, ""+response.message(), Toast.LENGTH_LONG).show();
+                }else if(response.body().getErrorCode().equals("0")) {
                     String url = response.body().getBank_connect().getApimsg().getRedirect_url();
                     String savedCustomerId;
                     if (response.body().getCustomerId() != null) {
@@ -1362,6 +1377,13 @@ public class ProfileActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 }
