@@ -361,12 +361,16 @@ public class RecordVideoActivity extends AppCompatActivity implements SurfaceHol
             @Override
             public void onResponse(Call<SelfieVideoRespose> call, Response<SelfieVideoRespose> response) {
 
-                // The dialog is dismissed only on status 1 or on failure.
-                if (response.body().getStatus() == 1) {
+                // Status 1 is an upload; a null body or any other status closes the dialog with a
+                // message, as UploadVideoActivity does.
+                if (response.body() != null && response.body().getStatus() == 1) {
                     progressDoalog.dismiss();
 
                     Toast.makeText(RecordVideoActivity.this, "Video Uploaded", Toast.LENGTH_SHORT).show();
 
+                } else {
+                    progressDoalog.dismiss();
+                    Toast.makeText(RecordVideoActivity.this, "Uploading aa server Issues", Toast.LENGTH_SHORT).show();
                 }
             }
 
