@@ -28,13 +28,13 @@ import com.braredex.Utils.NetworkChangeListener;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -198,13 +198,8 @@ public class BankStatementUploadActivity extends AppCompatActivity {
 
             try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                 // The file is read to its end into one byte array and sent as a single body.
-                ByteArrayOutputStream pdfInBytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = inputStream.read(buffer)) != -1) {
-                    pdfInBytes.write(buffer, 0, read);
-                }
-                RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), pdfInBytes.toByteArray());
+                byte[] pdfInBytes = Okio.buffer(Okio.source(inputStream)).readByteArray();
+                RequestBody requestFile = RequestBody.create(MediaType.parse("application/pdf"), pdfInBytes);
                 PdfUploadFunction(requestFile, customeriD, leadId, nameDocument);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -31,7 +31,6 @@ import com.braredex.Utils.ProgressBars;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -40,6 +39,7 @@ import java.util.Objects;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -187,14 +187,9 @@ public class DetailsReqiuredActivity extends AppCompatActivity {
                 uri=data.getData();
                 try (InputStream inputStream=getContentResolver().openInputStream(uri)) {
                     selectBtn.setText("Upload");
-                    ByteArrayOutputStream bytes=new ByteArrayOutputStream();
-                    byte[] buffer=new byte[8192];
-                    int read;
-                    while ((read=inputStream.read(buffer))!=-1){
-                        bytes.write(buffer,0,read);
-                    }
+                    byte[] bytes=Okio.buffer(Okio.source(inputStream)).readByteArray();
 
-                    requestBody=RequestBody.create(MediaType.parse("application/pdf"), bytes.toByteArray());
+                    requestBody=RequestBody.create(MediaType.parse("application/pdf"), bytes);
 
 
                     btnSubmitUpload.setOnClickListener(new View.OnClickListener() {

@@ -30,13 +30,13 @@ import com.braredex.Utils.NetworkChangeListener;
 import com.braredex.retrofit.ApiInterface;
 import com.braredex.retrofit.RetrofitClient;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Okio;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -426,14 +426,9 @@ public class StamentUploadActivity extends AppCompatActivity {
             Log.d("jghj", uri.toString());
 
             try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = inputStream.read(buffer)) != -1) {
-                    bytes.write(buffer, 0, read);
-                }
+                byte[] bytes = Okio.buffer(Okio.source(inputStream)).readByteArray();
                 // The bytes are labelled application/pdf whatever the picked content actually is.
-                RequestBody requestBody = RequestBody.create(MediaType.parse("application/pdf"), bytes.toByteArray());
+                RequestBody requestBody = RequestBody.create(MediaType.parse("application/pdf"), bytes);
 
                 // Uses leadId and nameDocument as they are when the result arrives. Pickers can
                 // only be opened after getLastLoan stored leadId.
