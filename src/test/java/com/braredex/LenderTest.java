@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 
 /**
- * Base of the job tests: starts the lender stand-in on a free loopback port, points the app at it
+ * Base of the screen tests: starts the lender stand-in on a free loopback port, points the app at it
  * and lets a test wait on the main looper until an answer has reached the screen. What the stand-in
  * prints (the OTPs it sends, its SMS gateway) is kept for the test to read.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: "My Loans" from the bottom bar: the customer's loans, or the apply / no-record layouts. */
+/** "My Loans" from the bottom bar: the customer's loans, or the apply / no-record layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class CashLoanFragmentTest extends LenderTest {
 

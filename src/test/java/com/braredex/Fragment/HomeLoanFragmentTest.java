@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the home card for the customer's latest lead, as the back office moves it. */
+/** The home card for the customer's latest lead, as the back office moves it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoanFragmentTest extends LenderTest {
 

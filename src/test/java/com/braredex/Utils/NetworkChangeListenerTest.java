@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16: a screen that registered the listener shows the offline notice; Retry checks again. */
+/** A screen that registered the listener shows the offline notice; Retry checks again. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeListenerTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the referral text with a fresh code is copied and the icon swapped. */
+/** The referral text with a fresh code is copied and the icon swapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationtourActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7: consent, loan amount with its EMI, personal details and PAN check lead to the application form. */
+/** Consent, loan amount with its EMI, personal details and PAN check lead to the application form. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyFlowTest extends LenderTest {
 

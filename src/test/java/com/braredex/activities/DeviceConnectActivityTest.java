@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: the phone's contacts go to the lender for the signed-in customer. */
+/** The phone's contacts go to the lender for the signed-in customer. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConnectActivityTest extends LenderTest {
 

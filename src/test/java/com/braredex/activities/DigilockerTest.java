@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the Digilocker page in its WebView, with the progress view while it loads. */
+/** The Digilocker page in its WebView, with the progress view while it loads. */
 @RunWith(RobolectricTestRunner.class)
 public class DigilockerTest extends LenderTest {
 

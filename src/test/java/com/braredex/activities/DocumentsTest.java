@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the documents the lender still needs, and the salary-slip uploads. */
+/** The documents the lender still needs, and the salary-slip uploads. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest extends LenderTest {
 

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: the steps before disbursal of an approved loan (bank mandate, agreement e-sign, selfie video). */
+/** The steps before disbursal of an approved loan (bank mandate, agreement e-sign, selfie video). */
 @RunWith(RobolectricTestRunner.class)
 public class FinalDisbursalAmountActivityTest extends LenderTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the intro slides, the permission dialog with its terms and privacy pages, then sign-in. */
+/** The intro slides, the permission dialog with its terms and privacy pages, then sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GetStartedActivityTest extends LenderTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J4 host and J6: home screen, its one-time app-lock question, the bottom bar, gold and micro entries. */
+/** The home screen, its one-time app-lock question, the bottom bar, gold and micro entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest extends LenderTest {
 

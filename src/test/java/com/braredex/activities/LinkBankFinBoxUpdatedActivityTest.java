@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: the bank-connect session is asked for, shown, and its page's bridge closes the screen. */
+/** The bank-connect session is asked for, shown, and its page's bridge closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkBankFinBoxUpdatedActivityTest extends LenderTest {
 

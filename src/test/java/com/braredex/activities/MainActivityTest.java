@@ -26,7 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** J1: the splash routes after its delay by what the preferences hold. */
+/** The splash routes after its delay by what the preferences hold. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends LenderTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: repaying the customer's disbursed loan. */
+/** Repaying the customer's disbursed loan. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentModeActivityTest extends LenderTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the seven-step application form. */
+/** The seven-step application form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProfileActivityTest.DeviceGeocoder.class)
 public class ProfileActivityTest extends LenderTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: sign-in by the OTP the lender sends, typed or read from the consented SMS. */
+/** Sign-in by the OTP the lender sends, typed or read from the consented SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class SignWithPhoneAndGoogleActivityTest extends LenderTest {
 
