@@ -40,9 +40,9 @@ public class CashLoanFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         new TrackPages();
         TrackPages.getInstance().pageNameUpdated(getActivity(), "CashLoanFragment");
-        tabLayout = (TabLayout)view.findViewById(R.id.tabLayout);
+        tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.setVisibility(View.GONE);
-        frameLayout = (FrameLayout)view.findViewById(R.id.frameLayout);
+        frameLayout = view.findViewById(R.id.frameLayout);
 
         fragment = new CashFragment();
         // The activity's fragment manager is used rather than getChildFragmentManager(), so

@@ -158,7 +158,7 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
                     int seconds = (int) ((timeElapsed / 1000) % 60);
                     Log.d("minutes", String.valueOf(minutes));
                     Log.d("seconds", String.valueOf(seconds));
-                    secAndMin = String.valueOf("Minutes " + minutes) + " :: " + String.valueOf("Second " + seconds);
+                    secAndMin = "Minutes " + minutes + " :: " + "Second " + seconds;
                     Log.d("toals", secAndMin);
                     Intent intent = new Intent(getActivity(), BankInformationActivity.class);
                     startActivity(intent);
@@ -170,7 +170,7 @@ public class HomeLoanFragment extends Fragment implements SwipeRefreshLayout.OnR
                     int seconds = (int) ((timeElapsed / 1000) % 60);
                     Log.d("minutes", String.valueOf(minutes));
                     Log.d("seconds", String.valueOf(seconds));
-                    secAndMin = String.valueOf("Minutes " + minutes) + " :: " + String.valueOf("Second " + seconds);
+                    secAndMin = "Minutes " + minutes + " :: " + "Second " + seconds;
                     Log.d("toals", secAndMin);
                     Intent intent = new Intent(getActivity(), BankInformationActivity.class);
                     startActivity(intent);

@@ -32,7 +32,7 @@ public class ApplicationtourActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_applicationtour);
-        clipBoardAccount = (ImageView) findViewById(R.id.clipBoardAccount);
+        clipBoardAccount = findViewById(R.id.clipBoardAccount);
 
 
         final String  androidId = Settings.Secure.getString(getContentResolver(),

@@ -57,7 +57,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         editText = getActivity().findViewById(getArguments().getInt("holder"));
         list = getArguments().getStringArrayList("list");
         View contentView = View.inflate(getContext(), R.layout.fragment_bottomsheet, null);
-        recycler_view = (RecyclerView) contentView.findViewById(R.id.selectRv);
+        recycler_view = contentView.findViewById(R.id.selectRv);
         title  = contentView.findViewById(R.id.title);
         // Once attached, the content view has a parent container, whose background is made
         // transparent so only this layout's own background shows.

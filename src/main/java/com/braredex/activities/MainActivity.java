@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                         | View.SYSTEM_UI_FLAG_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         setContentView(R.layout.activity_main);
-        LottieAnimationView animationView = (LottieAnimationView) findViewById(R.id.animation_view);
+        LottieAnimationView animationView = findViewById(R.id.animation_view);
         animationView.addAnimatorUpdateListener((animation) -> {
         });
         animationView.playAnimation();

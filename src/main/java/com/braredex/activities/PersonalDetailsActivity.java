@@ -413,7 +413,7 @@ public class PersonalDetailsActivity extends AppCompatActivity {
         String mins = ("Minutes " + minutes) ;
         String sec =("Second " + seconds);
         // secAndMin is assigned inside the log call, for example "Minutes 2 :: Second 5".
-        Log.d("toals",secAndMin=String.valueOf(mins) + " :: " +String.valueOf(sec));
+        Log.d("toals",secAndMin=mins + " :: " +sec);
         sencondTime();
     }
 
