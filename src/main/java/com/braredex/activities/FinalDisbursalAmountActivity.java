@@ -398,10 +398,10 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                         String processingFee = response.body().getResponse().get(0).getAdminFee();
                         // The admin fee must parse as a number. A NumberFormatException is not
                         // covered by the NullPointerException handler below.
-                        double processing = Double.valueOf(processingFee).doubleValue();
+                        double processing = Double.parseDouble(processingFee);
                         String gstFee = String.valueOf(response.body().getResponse().get(0).getGstAmount());
                         String disbursalAmount = String.valueOf(response.body().getResponse().get(0).getDisbursalAmount());
-                        double gst = Double.valueOf(gstFee).doubleValue();
+                        double gst = Double.parseDouble(gstFee);
                         // Fee and GST are summed as floats. For example, fee "500" and GST 90 give
                         // 590.0.
                         Float TotalProcessingFee = (float) processing + (float) gst;
@@ -413,11 +413,9 @@ public class FinalDisbursalAmountActivity extends AppCompatActivity implements S
                         textdate.setText(repayDate);
                         textRupees2.setText(rePay);
                         textRupees.setText("₹ " + LoanApprovedamount);
-                        String ss = String.valueOf(TotalProcessingFee);
                         // Math.round on a float rounds half up. For example, 590.5 becomes 591 and
-                        // 9410.4 becomes 9410. The round trip through a string keeps the float
-                        // value unchanged.
-                        Integer intValue = Math.round(Float.parseFloat(ss));
+                        // 9410.4 becomes 9410.
+                        Integer intValue = Math.round(TotalProcessingFee);
                         Integer intValues = Math.round(Float.parseFloat(disbursalAmount));
                         // The figures are computed now, but they are written to the views only
                         // when the drop-down is tapped.

@@ -346,11 +346,9 @@ public class LoanAmountActivity extends AppCompatActivity {
      * arguments must parse as floats.
      */
     private float EMICalCulation(String slectMonth, String loanAmount) {
-        String interestPercentage =  String.valueOf(2.4);
-
         float principal = Float.parseFloat(loanAmount);
 
-        float interest = Float.parseFloat(interestPercentage);
+        float interest = 2.4f;
         float period = Float.parseFloat(slectMonth);
 
         Float interestAmount = (principal * interest * period) / (100);
@@ -360,46 +358,20 @@ public class LoanAmountActivity extends AppCompatActivity {
         // Only "1", "2" and "3" update the labels. Any other month value computes a total but
         // leaves the display unchanged.
         if (slectMonth.equals("1")) {
-            String Two = String.valueOf(totalAmount);
-            Integer rounded = Math.round(Float.parseFloat(Two));
+            Integer rounded = Math.round(totalAmount);
             textEmiFirst.setText(String.valueOf(rounded));
         }  else if (slectMonth.equals("2")) {
-
-            Float myInt = totalAmount;
-            Float divisor = 2f;
-            Float quotient = myInt/divisor;
-            Float mod = myInt%divisor;
-
-            String mulFactor = String.valueOf(mod);
             // Example: 10000 over 2 months gives 480 interest, 10480 total and 5240 per month.
             // Math.round rounds halves up, so the rounded installments times the months can differ
             // slightly from the total.
-            float active = (float) totalAmount / 2;
-            String activeFacotor = String.valueOf(active);
-            Log.d("two", activeFacotor);
-            Integer rounded = Math.round(Float.parseFloat(activeFacotor));
+            float installment = totalAmount / 2;
+            Log.d("two", String.valueOf(installment));
+            Integer rounded = Math.round(installment);
             textEmiFirst.setText(String.valueOf(rounded));
             textEmiSecond.setText(String.valueOf(rounded));
-
-
-            int a = myInt.intValue();
-            int b =divisor.intValue();
-            int p = a/b;
-            String QuenentS = Integer.toString(p);
-
-
         } else if (slectMonth.equals("3")) {
-            Float myInt = totalAmount;
-            Float divisor = 3f;
-            Float quotient = myInt/divisor;
-            Float mod = myInt%divisor;
-
-            String mulFactor = String.valueOf(mod);
-            String QuenentS = String.valueOf(quotient);
-
-            float finalamount = (float) totalAmount / 3;
-            String ThreeFactor = String.valueOf(finalamount);
-            Integer rounded = Math.round(Float.parseFloat(ThreeFactor));
+            float finalamount = totalAmount / 3;
+            Integer rounded = Math.round(finalamount);
             textEmiFirst.setText(String.valueOf(rounded));
             textEmiSecond.setText(String.valueOf(rounded));
             textEmiThird.setText(String.valueOf(rounded));

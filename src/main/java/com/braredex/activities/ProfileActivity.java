@@ -1317,25 +1317,20 @@ public class ProfileActivity extends AppCompatActivity {
             textEmiThird.setText(R.string.emi_amount);
         }else {
 
-            String interestRate = String.valueOf(2.4);
-
-            Float total = Float.parseFloat(loanAmount)+(Float.parseFloat(loanAmount) * Float.parseFloat(interestRate) *
+            Float total = Float.parseFloat(loanAmount)+(Float.parseFloat(loanAmount) * 2.4f *
                     Float.parseFloat(slectMonth)) / 100;
 
             if (slectMonth.equals("1")) {
-                String totalText = String.valueOf(total);
-                Integer intValue = Math.round(Float.parseFloat(totalText));
+                Integer intValue = Math.round(total);
 
                 textEmiFirst.setText(String.valueOf(intValue));
 
             } else if (slectMonth.equals("2")) {
-                String totalText = String.valueOf(total / 2);
-                Integer intValue = Math.round(Float.parseFloat(totalText));
+                Integer intValue = Math.round(total / 2);
                 textEmiFirst.setText(String.valueOf(intValue));
                 textEmiSecond.setText(String.valueOf(intValue));
             } else if (slectMonth.equals("3")) {
-                String totalText = String.valueOf(total / 3);
-                Integer intValue = Math.round(Float.parseFloat(totalText));
+                Integer intValue = Math.round(total / 3);
                 textEmiFirst.setText(String.valueOf(intValue));
                 textEmiSecond.setText(String.valueOf(intValue));
                 textEmiThird.setText(String.valueOf(intValue));
