@@ -103,7 +103,7 @@ public class EmandateActivity extends AppCompatActivity {
         } else {
             getlatlong();
         }
-        WebView webView = (WebView) findViewById(R.id.web);
+        WebView webView = findViewById(R.id.web);
         webView.loadUrl(link);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
@@ -119,10 +119,9 @@ public class EmandateActivity extends AppCompatActivity {
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                         ProgressBars.hideProgress();
                         if (response.body() != null && response.body().getStatus() == 1) {
-                            Integer otpp = response.body().getResponse().get(0).getOtp();
-                            String ott = String.valueOf(otpp);
+                            String sentOtp = String.valueOf(response.body().getResponse().get(0).getOtp());
                             //dialog box
-                            showAlertDialog(ott);
+                            showAlertDialog(sentOtp);
                         }
                     }
 
@@ -171,14 +170,14 @@ public class EmandateActivity extends AppCompatActivity {
 
 
     }
-    private void showAlertDialog(String ott){
+    private void showAlertDialog(String sentOtp){
         try {
             AlertDialog.Builder alert = new AlertDialog.Builder(EmandateActivity.this);
             View mView = getLayoutInflater().inflate(R.layout.alertemandate, null);
-            final EditText txt_inputText = (EditText) mView.findViewById(R.id.txt_input);
-            final Button btn_okay = (Button) mView.findViewById(R.id.btn_okay);
-            final TextView entertext1 = (TextView) mView.findViewById(R.id.entertext1);
-            TextView TextResend = (TextView) mView.findViewById(R.id.TextResend);
+            final EditText txt_inputText = mView.findViewById(R.id.txt_input);
+            final Button btn_okay = mView.findViewById(R.id.btn_okay);
+            final TextView entertext1 = mView.findViewById(R.id.entertext1);
+            TextView TextResend = mView.findViewById(R.id.TextResend);
             alert.setView(mView);
             final AlertDialog alertDialog = alert.create();
             entertext1.setText("*******" + mobile.substring(mobile.length() - 3));
@@ -186,14 +185,14 @@ public class EmandateActivity extends AppCompatActivity {
             btn_okay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String otp1 = txt_inputText.getText().toString();
-                    if (otp1.equals("")) {
+                    String enteredOtp = txt_inputText.getText().toString();
+                    if (enteredOtp.equals("")) {
                         Toast.makeText(EmandateActivity.this, "Enter otp in box", Toast.LENGTH_SHORT).show();
-                    } else if (otp1.length() < 4) {
+                    } else if (enteredOtp.length() < 4) {
                         Toast.makeText(EmandateActivity.this, "Enter 4 digits otp in box", Toast.LENGTH_SHORT).show();
-                    } else if (!otp1.equals(ott)) {
+                    } else if (!enteredOtp.equals(sentOtp)) {
                         Toast.makeText(EmandateActivity.this, "Please enter correct otp", Toast.LENGTH_SHORT).show();
-                    } else if (otp1.equals(ott)) {
+                    } else if (enteredOtp.equals(sentOtp)) {
                         alertDialog.dismiss();
                         String ipAddress = GetIPAddress.getLocalIpAddress();
                         sendIpAddress(ipAddress);
@@ -214,13 +213,12 @@ public class EmandateActivity extends AppCompatActivity {
                         public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                             ProgressBars.hideProgress();
                             if (response.body() != null && response.body().getStatus() == 1) {
-                                Integer otpp = response.body().getResponse().get(0).getOtp();
-                                String ott = String.valueOf(otpp);
+                                String sentOtp = String.valueOf(response.body().getResponse().get(0).getOtp());
                                 //dialog box
                                 alertDialog.dismiss();
-                                showAlertDialog(ott);
-                                String otp1 = txt_inputText.getText().toString();
-                                if (otp1.equals(ott)) {
+                                showAlertDialog(sentOtp);
+                                String enteredOtp = txt_inputText.getText().toString();
+                                if (enteredOtp.equals(sentOtp)) {
                                     alertDialog.dismiss();
 
                                 }

@@ -49,7 +49,7 @@ public class SignWithPhoneAndGoogleActivity extends AppCompatActivity {
     AlertemandateBinding otpBinding;
     AlertDialog otpDialog;
     String mobile;
-    String ott;
+    String sentOtp;
     LoginResponse.Response customer;
     SmsBroadcastReceiver smsBroadcastReceiver;
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
@@ -123,7 +123,7 @@ public class SignWithPhoneAndGoogleActivity extends AppCompatActivity {
                 if (response.body() != null && response.body().getStatus() != null && response.body().getStatus() == 1
                         && response.body().getResponse() != null && !response.body().getResponse().isEmpty()) {
                     customer = response.body().getResponse().get(0);
-                    ott = String.valueOf(customer.getOtp());
+                    sentOtp = String.valueOf(customer.getOtp());
                     showAlertDialog();
                 } else {
                     Toast.makeText(SignWithPhoneAndGoogleActivity.this, "Could not send the OTP, please try again", Toast.LENGTH_SHORT).show();
@@ -176,12 +176,12 @@ public class SignWithPhoneAndGoogleActivity extends AppCompatActivity {
         }
     }
 
-    private void verifyOtp(String otp1) {
-        if (otp1.equals("")) {
+    private void verifyOtp(String enteredOtp) {
+        if (enteredOtp.equals("")) {
             Toast.makeText(SignWithPhoneAndGoogleActivity.this, "Enter otp in box", Toast.LENGTH_SHORT).show();
-        } else if (otp1.length() < 4) {
+        } else if (enteredOtp.length() < 4) {
             Toast.makeText(SignWithPhoneAndGoogleActivity.this, "Enter 4 digits otp in box", Toast.LENGTH_SHORT).show();
-        } else if (!otp1.equals(ott)) {
+        } else if (!enteredOtp.equals(sentOtp)) {
             Toast.makeText(SignWithPhoneAndGoogleActivity.this, "Please enter correct otp", Toast.LENGTH_SHORT).show();
         } else {
             otpDialog.dismiss();
@@ -220,10 +220,10 @@ public class SignWithPhoneAndGoogleActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_USER_CONSENT && resultCode == RESULT_OK && data != null) {
             String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
-            if (message == null || ott == null || otpBinding == null) {
+            if (message == null || sentOtp == null || otpBinding == null) {
                 return;
             }
-            Matcher matcher = Pattern.compile("(?<!\\d)\\d{" + ott.length() + "}(?!\\d)").matcher(message);
+            Matcher matcher = Pattern.compile("(?<!\\d)\\d{" + sentOtp.length() + "}(?!\\d)").matcher(message);
             if (matcher.find()) {
                 otpBinding.txtInput.setText(matcher.group());
                 verifyOtp(matcher.group());

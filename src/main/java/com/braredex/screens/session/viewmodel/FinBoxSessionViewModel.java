@@ -56,18 +56,18 @@ public class FinBoxSessionViewModel extends ViewModel {
             errorMutableLiveData.setValue(response.message());
             return;
         }
-        BankConnectSessionReponse ob;
+        BankConnectSessionReponse sessionResponse;
         try {
             // string() reads and closes the body, so it can be consumed only once.
-            ob = new Gson().fromJson(response.body().string(), BankConnectSessionReponse.class);
+            sessionResponse = new Gson().fromJson(response.body().string(), BankConnectSessionReponse.class);
         } catch (IOException | JsonParseException e) {
             errorMutableLiveData.setValue(e.getMessage());
             return;
         }
 
         // A URL is posted only when one is present; otherwise observers see no change.
-        if (ob != null && ob.getUrl() != null) {
-            urlMutableLiveData.setValue(ob.getUrl());
+        if (sessionResponse != null && sessionResponse.getUrl() != null) {
+            urlMutableLiveData.setValue(sessionResponse.getUrl());
         }
     }
 }
